@@ -1,0 +1,38 @@
+package app.results;
+
+import i7.Function0;
+import i7.Function1;
+import v6.Unit;
+
+public final class AthleteSelectAction implements Function0 {
+    public final Function1 callback;
+    public final int kind;
+    public final String payload;
+
+    public AthleteSelectAction(Function1 callback, String payload, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        String str = this.payload;
+        // Only kind 2 turns the payload into a route by prefixing "athlete/", so "42" becomes
+        // "athlete/42". Every other kind passes the payload through unchanged.
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(str);
+                return Unit.a;
+            case 1:
+                this.callback.invoke(str);
+                return Unit.a;
+            case 2:
+                this.callback.invoke("athlete/" + str);
+                return Unit.a;
+            default:
+                this.callback.invoke(str);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.results;
+
+import i7.Function0;
+import i7.Function2;
+import v6.Unit;
+
+public final class BooleanCallbackAction implements Function0 {
+    public final int kind;
+    public final Function2 callback;
+    public final String key;
+
+    public BooleanCallbackAction(Function2 callback, String key, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke() {
+        String str = this.key;
+        // Kinds 0 and 1 send false and true and need a non-null callback. Kind 2 sends false and
+        // higher kinds send true; both skip a null callback.
+        switch (kind) {
+            case 0:
+                callback.invoke(str, Boolean.FALSE);
+                return Unit.a;
+            case 1:
+                callback.invoke(str, Boolean.TRUE);
+                return Unit.a;
+            case 2:
+                Function2 function2 = callback;
+                if (function2 != null) {
+                    function2.invoke(str, Boolean.FALSE);
+                }
+                return Unit.a;
+            default:
+                Function2 function22 = callback;
+                if (function22 != null) {
+                    function22.invoke(str, Boolean.TRUE);
+                }
+                return Unit.a;
+        }
+    }
+}

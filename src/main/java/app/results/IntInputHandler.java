@@ -1,0 +1,39 @@
+package app.results;
+
+/**
+ * Both ids do the same thing: parse the text and store it as an int.
+ */
+public final class IntInputHandler implements i7.c_2 {
+   public final int id;
+   public final q0.f1_2 state;
+
+   public IntInputHandler(q0.f1_2 state, int id) {
+      this.id = id;
+      this.state = state;
+   }
+
+   @Override
+   public final Object i(Object it) {
+      int id = this.id;
+      String text = (String) it;
+      switch (id) {
+         case 0:
+            {
+               j7.k_2.e(text, "it");
+               // parseInt throws NumberFormatException on empty, non-numeric or out-of-range text,
+               // and nothing here catches it.
+               int parsed = Integer.parseInt(text);
+               state.i(parsed);
+               break;
+            }
+         default:
+            {
+               j7.k_2.e(text, "it");
+               int parsed = Integer.parseInt(text);
+               state.i(parsed);
+               break;
+            }
+      }
+      return v6.o_2.a;
+   }
+}
