@@ -40,7 +40,7 @@ public final class AccountRefresh extends j_2 implements e_2 {
     public final Object o(Object obj) {
         t1.c_2.Y(obj);
         // Live paths are only stored when the request is still the current one.
-        if (!ApiPathsKt.isLivePath(this.path) || this.requestId == this.viewModel.currentRequestId) {
+        if (!ApiPathsKt.isLivePath(this.path) || this.requestId == this.viewModel.generation) {
             // Paths that aren't live are stored whatever the request id, so a late reply can still
             // overwrite them.
             this.viewModel.putPage(this.path, new PageState(this.document, 4));

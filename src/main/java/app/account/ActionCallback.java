@@ -5,7 +5,7 @@ import app.compose.foundation.Supplier;
 import app.compose.graphics.Matrix;
 import app.compose.node.LayoutNode;
 import app.compose.node.Renderers;
-import app.connection.Call;
+import okhttp3.Call;
 import app.core.Unit;
 import app.coroutines.Continuation;
 import app.functions.Function1;

@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.account
 
-import errors.ErrorMessages
+import app.errors.userMessage
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 import app.flow.a1_2
 import t7.v_2
@@ -9,7 +14,7 @@ import t7.w0_2
 import t7.x_2
 import w6.w_2
 
-class FollowSyncContinuation : b7.j_2, i7.e_2 {
+internal class FollowSyncContinuation : SuspendLambda, i7.e_2, z6.c_2 {
     // 0: follow a contest, 1: toggle observing, 2: emit interactions around a gesture
     val mode: Int
     /**
@@ -61,7 +66,7 @@ class FollowSyncContinuation : b7.j_2, i7.e_2 {
      * Builds a fresh instance of the same mode and keeps value in result, where the body reads it
      * as the scope.
      */
-    override fun m(value: Any?, completion: z6.c_2): z6.c_2 {
+    fun m(value: Any?, completion: z6.c_2): z6.c_2 {
         return when (mode) {
             0 -> {
                 val created = FollowSyncContinuation(enabled, owner as ResultsViewModel, target as String, generation, extra as String, completion, 0)
@@ -94,7 +99,12 @@ class FollowSyncContinuation : b7.j_2, i7.e_2 {
         }
     }
 
-    override fun o(input: Any?): Any? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        m(t7.v_2.of(value), z6.c_2.of(completion) as z6.c_2) as Continuation<Unit>
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = o(result.value)
+
+    fun o(input: Any?): Any? {
         return when (mode) {
             0 -> followContestBody(input)
             1 -> observeBody(input)
@@ -103,15 +113,15 @@ class FollowSyncContinuation : b7.j_2, i7.e_2 {
     }
 
     private fun followContestBody(input: Any?): Any? {
-        val jobKey = t7.s_2.e
+        val jobKey = kotlinx.coroutines.Job
         val contestId = target as String
         val requestPath = extra as String
         val viewModel = owner as ResultsViewModel
         val repo = viewModel.repository
         val set = viewModel.loadingKeys
         val mutex = viewModel.pages
-        val jobs = viewModel.requestJobs
-        val scope = result as v_2
+        val jobs = viewModel.activeJobs
+        val scope = result as kotlinx.coroutines.CoroutineScope
         val generation = this.generation
 
         // Drops the contest from the pending keys and forgets this request's job
@@ -123,14 +133,14 @@ class FollowSyncContinuation : b7.j_2, i7.e_2 {
                 while (true) {
                     val oldValue = set.value
                     val newValue = w_2.Z(oldValue, contestId)
-                    if (set.i(oldValue, newValue)) {
+                    if (set.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
             }
             // Identity check: the entry is removed only while it is still this coroutine's job, so
             // a newer request on the same path keeps its own entry.
-            if (jobs[requestPath] === scope.i().t(jobKey)) {
+            if ((jobs[requestPath] as? app.coroutines.Job)?.job === scope.coroutineContext[jobKey]) {
                 jobs.remove(requestPath)
             }
         }
@@ -148,21 +158,23 @@ class FollowSyncContinuation : b7.j_2, i7.e_2 {
                 val response = if (enabled) {
                     this.result = scope
                     label = 1
-                    repo.sendApiRequest(
-                        "/api/live-results/following",
-                        JSONObject().put("contest_id", contestId),
-                        false,
-                        this,
-                    )
+                    suspend {
+                        repo.sendApiRequest(
+                            "/api/live-results/following",
+                            JSONObject().put("contest_id", contestId),
+                            false,
+                        )
+                    }.startCoroutineUninterceptedOrReturn(this)
                 } else {
                     this.result = scope
                     label = 2
-                    repo.sendApiRequest(
-                        "/api/live-results/following/$contestId",
-                        null,
-                        true,
-                        this,
-                    )
+                    suspend {
+                        repo.sendApiRequest(
+                            "/api/live-results/following/$contestId",
+                            null,
+                            true,
+                        )
+                    }.startCoroutineUninterceptedOrReturn(this)
                 }
                 // On suspension the call re-enters with label 1 or 2 and continues at the refresh
                 // below.
@@ -192,7 +204,7 @@ class FollowSyncContinuation : b7.j_2, i7.e_2 {
                     val state = mutex.value["/api/live-results/following"] ?: PageState(null, 7)
                     viewModel.putPage(
                         "/api/live-results/following",
-                        PageState.updated(state, false, ErrorMessages.describe(e, "/api/live-results/following"), 3),
+                        PageState.`copy$default`(state, false, e.userMessage("/api/live-results/following"), 3),
                     )
                 }
             } catch (t: Throwable) {
@@ -210,14 +222,14 @@ class FollowSyncContinuation : b7.j_2, i7.e_2 {
     }
 
     private fun observeBody(input: Any?): Any? {
-        val jobKey = t7.s_2.e
+        val jobKey = kotlinx.coroutines.Job
         val observedId = extra as String
         val path = target as String
         val viewModel = owner as ResultsViewModel
         val repo = viewModel.repository
         val set = viewModel.loadingKeys
-        val jobs = viewModel.requestJobs
-        val scope = result as v_2
+        val jobs = viewModel.activeJobs
+        val scope = result as kotlinx.coroutines.CoroutineScope
         val generation = this.generation
 
         // Drops the observed entry from the pending keys and forgets this request's job
@@ -226,12 +238,12 @@ class FollowSyncContinuation : b7.j_2, i7.e_2 {
                 while (true) {
                     val oldValue = set.value
                     val newValue = w_2.Z(oldValue, observedId)
-                    if (set.i(oldValue, newValue)) {
+                    if (set.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
             }
-            if (jobs[path] === scope.i().t(jobKey)) {
+            if ((jobs[path] as? app.coroutines.Job)?.job === scope.coroutineContext[jobKey]) {
                 jobs.remove(path)
             }
         }
@@ -249,11 +261,11 @@ class FollowSyncContinuation : b7.j_2, i7.e_2 {
                 val response = if (enabled) {
                     this.result = scope
                     label = 1
-                    repo.sendApiRequest(path, JSONObject(), false, this)
+                    suspend { repo.sendApiRequest(path, JSONObject(), false) }.startCoroutineUninterceptedOrReturn(this)
                 } else {
                     this.result = scope
                     label = 2
-                    repo.sendApiRequest(path, null, true, this)
+                    suspend { repo.sendApiRequest(path, null, true) }.startCoroutineUninterceptedOrReturn(this)
                 }
                 if (response === suspended) {
                     return suspended
@@ -276,7 +288,7 @@ class FollowSyncContinuation : b7.j_2, i7.e_2 {
                     val state = viewModel.pages.value["/api/observed"] ?: PageState(null, 7)
                     viewModel.putPage(
                         "/api/observed",
-                        PageState.updated(state, false, "Nie uda\u0142o si\u0119 zmieni\u0107 obserwowania zawodnika.", 3),
+                        PageState.`copy$default`(state, false, "Nie uda\u0142o si\u0119 zmieni\u0107 obserwowania zawodnika.", 3),
                     )
                 }
             } catch (t: Throwable) {

@@ -1,8 +1,10 @@
 package app.account
 
+import app.account.ApiPathsKt.groupPath
 import app.errors.userMessage
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
@@ -23,8 +25,8 @@ class GroupCacheEvictor(
     private val cacheKey: String,
     private val groupId: String,
     private val pendingKey: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val pages = store.pages
         val pendingPaths = store.loadingKeys
         val activeJobs = store.activeJobs
@@ -35,7 +37,7 @@ class GroupCacheEvictor(
             val obj = block()
             // A changed store generation marks the response as stale, so no cache is touched.
             if (version == store.generation) {
-                store.fetchPath("/api/coach-workspace/groups", force = true)
+                store.fetchPath("/api/coach-workspace/groups", true)
                 // A blank groupId matches no cached page.
                 val affected = pages.value.keys.filter { k ->
                     !groupId.isBlank() && (k == groupPath(groupId) || k.endsWith("/group/$groupId"))
@@ -43,7 +45,7 @@ class GroupCacheEvictor(
                 if (removeAll) {
                     pages.update { it - affected.toSet() }
                 } else {
-                    affected.forEach { store.fetchPath(it, force = true) }
+                    affected.forEach { store.fetchPath(it, true) }
                 }
                 onSuccess(obj)
             }
@@ -54,15 +56,15 @@ class GroupCacheEvictor(
         } catch (e: Exception) {
             if (version == store.generation) {
                 // A page with no entry yet gets its error recorded on a default PageState.
-                val existing = pages.value[key] ?: PageState()
-                store.setPage(key, existing.copy(loading = false, error = e.userMessage(key)))
+                val existing = pages.value[key] ?: PageState(null, 7)
+                store.putPage(key, PageState(existing.document, false, e.userMessage(key)))
             }
         } finally {
             if (version == store.generation) {
                 pendingPaths.update { it - pendingKey }
             }
             // Release the in-flight entry only while it still belongs to this job.
-            if (activeJobs["/api/coach-workspace/groups#$groupId"] == coroutineContext[ownKey]) {
+            if ((activeJobs["/api/coach-workspace/groups#$groupId"] as? app.coroutines.Job)?.job == coroutineContext[ownKey]) {
                 activeJobs.remove("/api/coach-workspace/groups#$groupId")
             }
         }

@@ -1,5 +1,6 @@
 package app.account
 
+import app.account.ApiPathsKt.groupPath
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -11,8 +12,10 @@ class GroupRequestCoroutine(
     private val store: ResultsViewModel,
     private val groupName: String,
     private val stage: Int,
-) {
-    suspend fun run(): Any = when (stage) {
+) : suspend () -> JSONObject {
+    override suspend fun invoke(): JSONObject = run() as JSONObject
+
+    suspend fun run(): Any? = when (stage) {
         0 -> {
             // The name is trimmed, and the group starts with an empty members list.
             val body = JSONObject()

@@ -2,6 +2,7 @@ package app.account
 
 import app.data.FetchException
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
@@ -10,26 +11,30 @@ internal class LoginCoroutine(
     private val passwordOrCallback: String,
     private val kind: Boolean,
     private val viewModel: ResultsViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         ResultsViewModel.onUserChanged(viewModel)
-        viewModel.authFlow.update { it.copy(checking = false, error = null) }
+        viewModel.authFlow.update { Account.copy(it, false, null, 0) }
         val apiClient = viewModel.apiClient
         // The persistence flag and the emptied cookies are set and saved under the client lock, so
         // login starts with no cookies.
         synchronized(apiClient) {
             apiClient.persistent = kind
             apiClient.cookies = emptyMap()
-            apiClient.store.save()
+            apiClient.save()
         }
         try {
-            viewModel.session.sendApiRequest("/api/auth/login", JSONObject().put("email", input.trim()).put("password", passwordOrCallback), false)
-            val current = viewModel.session.sendApiRequest("/api/auth/session", null, false)
+            viewModel.repository.sendApiRequest("/api/auth/login", JSONObject().put("email", input.trim()).put("password", passwordOrCallback), false)
+            val current = viewModel.repository.sendApiRequest("/api/auth/session", null, false) as JSONObject
             // An unauthenticated session after login is treated as a 401 and gets the credentials
             // message.
             if (!current.optBoolean("authenticated")) throw FetchException("", 401)
-            viewModel.authFlow.value = Account(current)
-            viewModel.notificationSettingsFlow.value = viewModel.notificationSettings[viewModel.userKey()]
+            viewModel.authFlow.value = Account(false, current, false, null)
+            viewModel.notificationSettingsFlow.value = NotificationHelper.load(viewModel.getApplication(), viewModel.userKey())
         } catch (ex: CancellationException) {
             throw ex
         } catch (ex: Exception) {
@@ -42,7 +47,7 @@ internal class LoginCoroutine(
                 429 -> "Za dużo prób logowania. Odczekaj chwilę i spróbuj ponownie."
                 else -> "Nie udało się połączyć. Spróbuj ponownie."
             }
-            viewModel.authFlow.value = Account(error = message)
+            viewModel.authFlow.value = Account(false, null, false, message)
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.account
 
 import android.Manifest
+import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeoutOrNull
@@ -13,14 +15,14 @@ import org.json.JSONObject
 
 internal class RegisterNotifications(
   private val enable: Boolean,
-  private val store: SessionRepository,
+  private val store: ResultsViewModel,
   private val token: Long,
-) {
-  suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend operator fun invoke(scope: CoroutineScope) {
     val repository = store.repository
     val settings = store.notificationSettingsFlow
     if (enable) {
-      val context = store.application
+      val context = store.getApplication<Application>()
       try {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
@@ -42,7 +44,7 @@ internal class RegisterNotifications(
       } catch (cancelled: CancellationException) {
         throw cancelled
       } catch (e: Exception) {
-        failed(settings, store.application)
+        failed(settings, store.getApplication<Application>())
         return
       }
     } else {
@@ -50,11 +52,11 @@ internal class RegisterNotifications(
     }
     // A registration that timed out counts as a failure.
     if (enable && installationId == null) {
-      failed(settings, store.application)
+      failed(settings, store.getApplication<Application>())
       return
     }
     try {
-      val context = store.application
+      val context = store.getApplication<Application>()
       val deviceId = context.deviceId()
       if (enable) {
         // A response that is not a JSON object throws on the cast and is reported as a failure.
@@ -63,20 +65,20 @@ internal class RegisterNotifications(
           JSONObject()
             .put("device_id", deviceId)
             .put("installation_id", installationId),
-          expectsArray = false,
+          false,
         ) as JSONObject
         afterRegistration(response)
       } else {
         repository.sendApiRequest(
           "/api/live-results/notifications/devices/$deviceId",
           null,
-          expectsArray = true,
+          true,
         )
       }
     } catch (cancelled: CancellationException) {
       throw cancelled
     } catch (e: Exception) {
-      failed(settings, store.application)
+      failed(settings, store.getApplication<Application>())
       return
     }
     if (token == store.generation) {
@@ -87,7 +89,7 @@ internal class RegisterNotifications(
   private fun afterRegistration(response: JSONObject) {
     if (enable && token == store.generation) {
       NotificationHelper.saveRegistration(
-        store.application,
+        store.getApplication<Application>(),
         response.optString("scope"),
         store.authFlow.value.session?.optString("user_id").orEmpty(),
       )

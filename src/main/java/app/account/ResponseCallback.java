@@ -1,16 +1,16 @@
 package app.account;
 
-import app.connection.Call;
+import okhttp3.Call;
 import app.core.Failure;
 import app.coroutines.Continuation;
 import app.data.FetchException;
-import app.http.MediaType;
-import app.http.Response;
-import app.http.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import app.httputil.BomUtils;
 import app.icons.IconCache;
-import app.io.Buffer;
-import app.io.BufferedSource;
+import okio.Buffer;
+import okio.BufferedSource;
 import app.network.Callback;
 import app.support.ArrayUtils;
 import app.text.Charsets;
@@ -42,10 +42,10 @@ public final class ResponseCallback implements Callback {
 
     public void onResponse(Call call, Response response) {
         Continuation cont = this.continuation;
-        ResponseBody body = response.body;
+        ResponseBody body = response.body();
         try {
             try {
-                int code = response.code;
+                int code = response.code();
                 if (200 <= code && code < 300) {
                     // Bodies larger than 8 MB are rejected.
                     if (body != null && body.contentLength() > 8000000L) {
@@ -71,11 +71,11 @@ public final class ResponseCallback implements Callback {
                     if (code == 400) {
                         Object detailResult;
                         try {
-                            ResponseBody bodyCopy = response.bodyCopy();
-                            Buffer buffer = (Buffer) bodyCopy.buffer;
+                            ResponseBody bodyCopy = response.peekBody(Long.MAX_VALUE);
+                            Buffer buffer = (Buffer) bodyCopy.source();
                             String text;
                             try {
-                                MediaType mediaType = (MediaType) bodyCopy.mediaType;
+                                MediaType mediaType = bodyCopy.contentType();
                                 Charset charset;
                                 // The charset comes from the content type, or UTF-8 if there is
                                 // none, and a byte-order mark in the body overrides both.
@@ -83,7 +83,7 @@ public final class ResponseCallback implements Callback {
                                     charset = Charsets.UTF_8;
                                 }
                                 Charset bodyCharset = BomUtils.readBomAsCharset(buffer, charset);
-                                text = buffer.readString(buffer.size, bodyCharset);
+                                text = buffer.readString(buffer.size(), bodyCharset);
                             } catch (Throwable th) {
                                 ArrayUtils.closeSuppressed(buffer, th);
                                 throw th;

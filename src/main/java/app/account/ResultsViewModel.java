@@ -25,8 +25,7 @@ import app.flow.CoroutineUtils;
 import app.flow.MutableState;
 import app.flow.ReadOnlyState;
 import app.functions.Function1;
-import app.http.HttpClient;
-import app.http.HttpClientBuilder;
+import okhttp3.HttpUrl;
 import app.json.FlowUtils;
 import app.requests.RequestScheduler;
 import app.tasks.SendWatch;
@@ -34,7 +33,6 @@ import app.tasks.SyncNotifications;
 import app.text.StringPrefixes;
 import app.text.StringUtils;
 import app.ui.DefaultCallback;
-import app.util.lazy.LazyCallback;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -62,6 +60,7 @@ public final class ResultsViewModel extends AndroidViewModel implements ResultsA
     public final ReadOnlyState<List<String>> userId;
     public final SessionManager repository;
     public final ApiClient remoteRepository;
+    public final ApiClient apiClient;
     public final RequestScheduler queryCache;
 
     public final MutableState<Map<String, PageState>> pages;
@@ -95,15 +94,13 @@ public final class ResultsViewModel extends AndroidViewModel implements ResultsA
         this.tokenStore = new TokenStore(application);
         this.userIdFlow = CoroutineUtils.stateOf(this.tokenStore.load("guest"));
         this.userId = new ReadOnlyState(this.userIdFlow);
-        HttpClientBuilder clientBuilder = new HttpClientBuilder();
-        clientBuilder.parse(null, "https://203.0.113.10");
-        HttpClient baseUrl = clientBuilder.build();
-        ApiClient client = new ApiClient(application);
+        HttpUrl baseUrl = HttpUrl.get(System.getProperty("app.api", "https://203.0.113.10"));
+        ApiClient client = this.apiClient = new ApiClient(application);
         this.repository = new SessionManager(baseUrl, client);
         this.remoteRepository = new ApiClient(this.repository, 4);
         ApiClient defaultClient = new ApiClient(null, 6);
         ResponseCache cache = new ResponseCache(application, "public-results.db", null, 1);
-        CurrentTimeMillisFunction clock = CurrentTimeMillisFunction.INSTANCE;
+        CurrentTimeMillisFunction clock = CurrentTimeMillisFunction.CLOCK;
         RequestScheduler scheduler = new RequestScheduler();
         scheduler.fallback = defaultClient;
         scheduler.remote = this.remoteRepository;
@@ -143,7 +140,7 @@ public final class ResultsViewModel extends AndroidViewModel implements ResultsA
     /**
      * Bit 8 of mask swaps onSuccess for DefaultCallback(6), and append is always false here.
      */
-    public static void loadGroupDefault$default(ResultsViewModel viewModel, String groupId, String pageKey, Function1 block, LazyCallback onSuccess, int mask) {
+    public static void loadGroupDefault$default(ResultsViewModel viewModel, String groupId, String pageKey, kotlin.jvm.functions.Function1 block, kotlin.jvm.functions.Function1 onSuccess, int mask) {
         viewModel.loadGroup(groupId, pageKey, block, (mask & 8) != 0 ? new DefaultCallback(6) : onSuccess, false);
     }
 
@@ -152,16 +149,16 @@ public final class ResultsViewModel extends AndroidViewModel implements ResultsA
         if (((Account) this.authFlow.getValue()).busy) {
             return;
         }
-        // refreshSession and refreshData share refreshJob, so starting either one cancels
+        // refreshSession and logout share refreshJob, so starting either one cancels
         // whichever of the two is still running.
         Cancellable previousJob = this.refreshJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        this.refreshJob = Coroutines.launch$default(ViewModelKt.getViewModelScope(this), null, new SessionCoroutine(this, null, 0), 3);
+        this.refreshJob = Coroutines.launch$default(ViewModelKt.getViewModelScope(this), null, new SessionCoroutine(this, 0), 3);
     }
 
-    public final void refreshData() {
+    public final void logout() {
         if (((Account) this.authFlow.getValue()).busy) {
             return;
         }
@@ -169,7 +166,18 @@ public final class ResultsViewModel extends AndroidViewModel implements ResultsA
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        this.refreshJob = Coroutines.launch$default(ViewModelKt.getViewModelScope(this), null, new LogoutCoroutine(this, null), 3);
+        this.refreshJob = Coroutines.launch$default(ViewModelKt.getViewModelScope(this), null, new LogoutCoroutine(this), 3);
+    }
+
+    /** Drops the session-bound requests and pages and every cached document (SessionCoroutine stage 1). */
+    public final void clearPublic() {
+        Coroutines.launch$default(ViewModelKt.getViewModelScope(this), null, new SessionCoroutine(this, 1), 3);
+    }
+
+    /** Forgets the recent athlete searches of the current user, stored and shown. */
+    public final void clearRecentSearches() {
+        this.tokenStore.preferences.edit().remove(TokenStore.keyFor(userKey())).apply();
+        this.userIdFlow.updateState(null, Collections.emptyList());
     }
 
     public final void fetchPath(String path, boolean force) {
@@ -180,7 +188,7 @@ public final class ResultsViewModel extends AndroidViewModel implements ResultsA
             ActiveJob existingJob = (ActiveJob) linkedHashMap.get(path);
             // Keeps at most one running job per path, replacing a finished or cancelled one.
             if (existingJob == null || !existingJob.isActive()) {
-                linkedHashMap.put(path, Coroutines.launch$default(ViewModelKt.getViewModelScope(this), null, new PageLoader(this, path, force, null), 3));
+                linkedHashMap.put(path, Coroutines.launch$default(ViewModelKt.getViewModelScope(this), null, new PageLoader(path, force, this), 3));
             }
         }
     }
@@ -234,7 +242,7 @@ public final class ResultsViewModel extends AndroidViewModel implements ResultsA
             return;
         }
         long version = this.generation;
-        Coroutines.launch$default(ViewModelKt.getViewModelScope(this), null, new SyncNotifications(this, version, null, 1), 3);
+        Coroutines.launch$default(ViewModelKt.getViewModelScope(this), null, new SyncNotifications(this, version, 1), 3);
     }
 
     /**
@@ -274,7 +282,7 @@ public final class ResultsViewModel extends AndroidViewModel implements ResultsA
                     break;
                 }
             }
-            Coroutines.launch$default(ViewModelKt.getViewModelScope(this), null, new RegisterNotifications(enabled, this, version, null), 3);
+            Coroutines.launch$default(ViewModelKt.getViewModelScope(this), null, new RegisterNotifications(enabled, this, version), 3);
         }
     }
 
@@ -294,7 +302,7 @@ public final class ResultsViewModel extends AndroidViewModel implements ResultsA
                     break;
                 }
             }
-            Job clubObserver = Coroutines.launch$default(ViewModelKt.getViewModelScope(this), null, new ToggleClubObservation(enabled, this, clubSlug, currentGeneration, path, loadingKey, null), 3);
+            Job clubObserver = Coroutines.launch$default(ViewModelKt.getViewModelScope(this), null, new ToggleClubObservation(enabled, this, clubSlug, currentGeneration, path, loadingKey), 3);
             this.activeJobs.put(path, clubObserver);
         }
     }
@@ -350,10 +358,10 @@ public final class ResultsViewModel extends AndroidViewModel implements ResultsA
             return;
         }
         long version = this.generation;
-        Coroutines.launch$default(ViewModelKt.getViewModelScope(this), null, new SendWatch(this, watchId, version, onComplete, null), 3);
+        Coroutines.launch$default(ViewModelKt.getViewModelScope(this), null, new SendWatch(this, watchId, version, onComplete), 3);
     }
 
-    public final void loadGroup(String groupId, String pageKey, Function1 block, Function1 onSuccess, boolean append) {
+    public final void loadGroup(String groupId, String pageKey, kotlin.jvm.functions.Function1 block, kotlin.jvm.functions.Function1 onSuccess, boolean append) {
         String loadingKey = "group:" + groupId;
         if (((Account) this.authFlow.getValue()).isAuthenticated() && !((Set) this.loadingKeys.getValue()).contains(loadingKey)) {
             // The "#" fragment gives each group its own activeJobs entry, and the
@@ -374,7 +382,7 @@ public final class ResultsViewModel extends AndroidViewModel implements ResultsA
             }
             // Clears any previous error on pageKey before loading starts.
             putPage(pageKey, PageState.copy$default(pageState, false, null, 3));
-            Job groupLoader = Coroutines.launch$default(ViewModelKt.getViewModelScope(this), null, new GroupCacheEvictor(block, currentGeneration, this, append, onSuccess, pageKey, groupId, loadingKey, null), 3);
+            Job groupLoader = Coroutines.launch$default(ViewModelKt.getViewModelScope(this), null, new GroupCacheEvictor(block, currentGeneration, this, append, onSuccess, pageKey, groupId, loadingKey), 3);
             this.activeJobs.put(path, groupLoader);
         }
     }
@@ -417,14 +425,14 @@ public final class ResultsViewModel extends AndroidViewModel implements ResultsA
             long totalCachedBytes = 0L;
             for (Object element : list) {
                 Document document = ((PageState) ((Map.Entry) element).getValue()).document;
-                totalCachedBytes += document != null ? document.byteCount : 0L;
+                totalCachedBytes += document != null ? document.bytes : 0L;
             }
             // Keep at most 100 pages and about 16 MB of documents, dropping the oldest first.
             while (list.size() > 100 || list.size() > 1 && totalCachedBytes > 16000000L) {
                 // The size > 1 test keeps the newest page even when it alone exceeds the byte
                 // limit.
                 Document removed = ((PageState) ((Map.Entry) list.remove(0)).getValue()).document;
-                totalCachedBytes -= (long) (removed != null ? removed.byteCount : 0);
+                totalCachedBytes -= (long) (removed != null ? removed.bytes : 0);
             }
             int capacity = MapUtils.mapCapacity(CollectionSizes.sizeHint(list));
             if (capacity < 16) {

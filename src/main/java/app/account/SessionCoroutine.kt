@@ -1,11 +1,14 @@
 package app.account
 
 import android.app.Application
+import app.account.ApiPathsKt.isLivePath
+import app.coroutines.Cancellable
 import com.google.android.gms.tasks.TaskExecutors
 import com.google.firebase.messaging.FirebaseMessaging
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -19,7 +22,11 @@ import org.json.JSONObject
 class SessionCoroutine(
     private val store: ResultsViewModel,
     private val stage: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     suspend fun run(): Any = when (stage) {
         0 -> checkSession()
         1 -> clearStaleState()
@@ -28,22 +35,22 @@ class SessionCoroutine(
 
     private suspend fun checkSession() {
         val authFlow = store.authFlow
-        authFlow.update { it.copy(checking = true, error = null) }
+        authFlow.update { Account.copy(it, true, null, 4) }
         try {
             val obj = store.repository.sendApiRequest("/api/auth/session", null, false) as JSONObject
             // An unauthenticated session still triggers onUserChanged before the response is
             // stored.
             if (!obj.optBoolean("authenticated")) {
-                store.onUserChanged()
+                ResultsViewModel.onUserChanged(store)
             }
-            authFlow.value = Account(session = obj)
+            authFlow.value = Account(false, obj, false, null)
             // Settings are loaded for the user key only after the new session is stored.
-            store.notificationSettingsFlow.value = store.notificationStore.load(store.userKey())
+            store.notificationSettingsFlow.value = NotificationHelper.load(store.getApplication(), store.userKey())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             authFlow.update {
-                it.copy(checking = false, error = "Nie udało się sprawdzić sesji. Sprawdź połączenie i spróbuj ponownie.")
+                Account.copy(it, false, "Nie udało się sprawdzić sesji. Sprawdź połączenie i spróbuj ponownie.", 4)
             }
         }
     }
@@ -51,7 +58,7 @@ class SessionCoroutine(
     private suspend fun clearStaleState() {
         // In-flight session-bound requests are cancelled first, so they cannot refill the caches
         // cleared below.
-        store.activeJobs.filterKeys { !isSessionIndependent(it) }.values.forEach { it.cancel() }
+        store.activeJobs.filterKeys { !isSessionIndependent(it as String) }.values.forEach { (it as Cancellable).cancel(null) }
         // Clearing the query cache runs on the IO dispatcher, off the calling thread.
         withContext(Dispatchers.IO) {
             store.queryCache.clear()
@@ -80,4 +87,7 @@ class SessionCoroutine(
             task.addOnFailureListener(executor) { cont.resumeWithException(it) }
         }
     }
+
+    /** Paths that are not live stay valid whoever is signed in. */
+    private fun isSessionIndependent(path: String): Boolean = !isLivePath(path)
 }

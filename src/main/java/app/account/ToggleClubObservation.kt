@@ -9,13 +9,13 @@ import org.json.JSONObject
 
 internal class ToggleClubObservation(
   private val observe: Boolean,
-  private val store: SessionRepository,
+  private val store: ResultsViewModel,
   private val clubKey: String,
   private val token: Long,
   private val cacheKey: String,
   private val clubId: String,
-) {
-  suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend operator fun invoke(scope: CoroutineScope) {
     val repository = store.repository
     val loadingKeys = store.loadingKeys
     val activeJobs = store.activeJobs
@@ -24,22 +24,22 @@ internal class ToggleClubObservation(
         repository.sendApiRequest(
           "/api/observed/clubs",
           JSONObject().put("club_key", clubKey),
-          expectsArray = false,
+          false,
         )
       } else {
         repository.sendApiRequest(
           "/api/observed/clubs/${URLEncoder.encode(clubKey, "UTF-8")}",
           null,
-          expectsArray = true,
+          true,
         )
       }
       // A changed generation means this result belongs to an older session, so nothing is
       // refreshed for it.
       if (token == store.generation) {
-        store.fetchPath("/api/observed", force = true)
-        store.fetchPath("/api/observed/meets", force = true)
+        store.fetchPath("/api/observed", true)
+        store.fetchPath("/api/observed/meets", true)
         // The limited meets list is cached under its own path, so it is refreshed separately.
-        store.fetchPath("/api/observed/meets?limit=6", force = true)
+        store.fetchPath("/api/observed/meets?limit=6", true)
       }
     } catch (cancelled: CancellationException) {
       // Rethrown so cancellation stops the coroutine instead of showing up as a page error.
@@ -47,8 +47,8 @@ internal class ToggleClubObservation(
     } catch (e: Exception) {
       if (token == store.generation) {
         // A page not yet loaded gets a default state so the error can still be shown.
-        val current = store.pages.value["/api/observed"] ?: PageState()
-        store.putPage("/api/observed", current.copy(error = "Nie udało się zmienić obserwowania klubu."))
+        val current = store.pages.value["/api/observed"] ?: PageState(null, 7)
+        store.putPage("/api/observed", PageState(current.document, current.loading, "Nie udało się zmienić obserwowania klubu."))
       }
     } finally {
       if (token == store.generation) {
@@ -56,7 +56,7 @@ internal class ToggleClubObservation(
         loadingKeys.update { it - clubId }
       }
       // Only drop the job entry if it still belongs to this coroutine.
-      if (activeJobs[cacheKey] == scope.coroutineContext[Job]) {
+      if ((activeJobs[cacheKey] as? app.coroutines.Job)?.job == scope.coroutineContext[Job]) {
         activeJobs.remove(cacheKey)
       }
     }

@@ -9,7 +9,6 @@ import androidx.lifecycle.d0_2
 import androidx.lifecycle.n0_2
 import app.account.Account
 import app.account.ResultsActions
-import app.coroutine.CoroutineTask as JobTask
 import c2.b3_2
 import c2.s0_2
 import k0.b1_2
@@ -41,7 +40,7 @@ import z.o1_2
 /**
  * Several suspend lambdas sharing one class; [kind] selects which body runs.
  */
-class CoroutineTask(
+internal class CoroutineTask(
     @JvmField var receiver: Any?,
     @JvmField var owner: Any?,
     @JvmField val callback: Any?,
@@ -567,9 +566,6 @@ class CoroutineTask(
                             }
                         val requestResult = requester.a(rect, this)
                         if (requestResult === coroutineSuspended) {
-                            return coroutineSuspended
-                        }
-                        if (unit2 === coroutineSuspended) {
                             return coroutineSuspended
                         }
                         return unit2

@@ -2,7 +2,8 @@ package app.data
 
 import app.error.VersionChangedException
 import app.flow.ResultCollector
-import app.repository.ApiRepository
+import app.requests.RequestScheduler as ApiRepository
+import app.data.Document as FetchResult
 import org.json.JSONObject
 import t7.v_2
 
@@ -21,20 +22,20 @@ class CachedApiFetch(
     override suspend fun invoke(scope: v_2): FetchResult {
         // Medal queries bypass every cache
         if (path.startsWith("/api/national/medals?")) {
-            val json = owner.publicApi.fetchJson(path, null, false)
+            val json = owner.fallback.fetchJson(path, null, false)
             val now = owner.clock()
             // Size is estimated as two bytes per UTF-16 char; false marks the result as not served
             // from cache.
             return FetchResult(json, now, false, json.toString().length * 2)
         }
 
-        val version = owner.version.get()
-        val entries = if (accountScoped) owner.accountEntries else owner.publicEntries
+        val version = owner.generation.get()
+        val entries = if (accountScoped) owner.pending else owner.entries
         // The scope prefix keeps account and public lookups of one path under different lock keys.
         val lockKey = (if (accountScoped) "account:" else "public:") + path
         var cached = entries[path]
         if (cached == null && !accountScoped) {
-            val database = owner.database
+            val database = owner.cache
             val diskEntry = synchronized(database) {
                 val cursor = database.readableDatabase
                     .rawQuery("SELECT body, at FROM responses WHERE key = ?", arrayOf<String?>(path))
@@ -60,7 +61,7 @@ class CachedApiFetch(
             val cachedBody = cached.body
             val json = runCatching { JSONObject(cachedBody) }.getOrNull()
             if (json != null) {
-                collector.emit(FetchResult(json, cached.fetchedAt, true, cached.body.length * 2))
+                collector.emit(FetchResult(json, cached.cachedAt, true, cached.body.length * 2))
             } else {
                 // An unparseable body is dropped and the lookup continues as a miss.
                 entries.remove(path)
@@ -77,19 +78,19 @@ class CachedApiFetch(
             val current = entries[path]
             if (current != null) {
                 // A fresh entry, or one another caller stored meanwhile, is served without fetching
-                if (!refresh && owner.clock() - current.fetchedAt < maxAgeMs || current !== cached) {
-                    return FetchResult(JSONObject(current.body), current.fetchedAt, true, current.body.length * 2)
+                if (!refresh && owner.clock() - current.cachedAt < maxAgeMs || current !== cached) {
+                    return FetchResult(JSONObject(current.body), current.cachedAt, true, current.body.length * 2)
                 }
             }
 
-            val api = if (accountScoped) owner.accountApi else owner.publicApi
+            val api = if (accountScoped) owner.remote else owner.fallback
             val json = api.fetchJson(path, null, false)
             // Rechecked after the network call and again under writeLock, so data fetched before
             // an invalidation is never stored.
             ensureVersion(accountScoped, owner, version)
             val body = json.toString()
             val entry = CacheEntry(body, owner.clock())
-            synchronized(owner.writeLock) {
+            synchronized(owner.lock) {
                 ensureVersion(accountScoped, owner, version)
                 entries[path] = entry
             }
@@ -109,13 +110,13 @@ class CachedApiFetch(
                     }
                     if (!overBudget) {
                         if (!accountScoped) {
-                            owner.database.put(path, entry)
+                            owner.cache.put(path, entry)
                         }
-                        return FetchResult(json, entry.fetchedAt, false, entry.body.length * 2)
+                        return FetchResult(json, entry.cachedAt, false, entry.body.length * 2)
                     }
                 }
 
-                val oldest = entries.entries.minByOrNull { it.value.fetchedAt }
+                val oldest = entries.entries.minByOrNull { it.value.cachedAt }
                 if (oldest != null) {
                     entries.remove(oldest.key)
                 }
@@ -129,7 +130,7 @@ class CachedApiFetch(
         // Aborts when the account data was invalidated since the lookup started
         @JvmStatic
         fun ensureVersion(accountScoped: Boolean, owner: ApiRepository, version: Long) {
-            if (accountScoped && owner.version.get() != version) {
+            if (accountScoped && owner.generation.get() != version) {
                 throw VersionChangedException()
             }
         }

@@ -46,7 +46,7 @@ import org.json.JSONObject;
 import app.gestures.DragDelta;
 import app.gestures.ScrollLogic;
 import app.gestures.ScrollMath;
-import app.gestures.ValueNode;
+import app.flow.ComposeContentLambda;
 
 import app.compose.runtime.EffectScope;
 import app.compose.runtime.IntState;
@@ -269,12 +269,12 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkParameter(scope, "$this$LazyColumn");
                 // The header is always emitted before the rows. size is read once here, so there
                 // is exactly one row per list element, keyed by IndexGetter over the same list.
-                ScreenItems header = new ScreenItems(primaryState, secondaryState, tertiaryState, countState);
+                ScreenItems header = new ScreenItems(primaryState, secondaryState, tertiaryState, (q0.f1_2) countState);
                 LazyListScope.item(scope, null, new ComposableLambda(-1592301279, true, header), 3);
                 Object items = this.first;
                 int size = ((List) items).size();
                 IndexGetter keys = new IndexGetter(5, (List) items);
-                ResultsItemContent row = new ResultsItemContent((List) items, primaryState, secondaryState, tertiaryState, countState);
+                ResultsItemContent row = new ResultsItemContent((List) items, primaryState, secondaryState, tertiaryState, (q0.f1_2) countState);
                 scope.items(size, null, keys, new ComposableLambda(2039820996, true, row));
                 return unit;
             }
@@ -288,7 +288,7 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkParameter(scope, "$this$LazyColumn");
                 // Items are emitted in this order: fixed header, page details row, one row per
                 // list entry, then the summary only when it is not null.
-                LazyListScope.item(scope, null, AthleteScreen.headerContent, 3);
+                LazyListScope.item(scope, null, AthleteScreen.lambda63, 3);
                 RowRenderer renderer = new RowRenderer(page, details, onAction, 9);
                 LazyListScope.item(scope, null, new ComposableLambda(-1730930216, true, renderer), 3);
                 int size = list.size();
@@ -319,7 +319,7 @@ public final class ActionLambda implements Function1 {
                         return unit;
                     }
                 }
-                ValueNode loader = new ValueNode(6, countState, page);
+                ComposeContentLambda loader = new ComposeContentLambda(6, countState, page);
                 LazyListScope.item(scope, null, new ComposableLambda(-703928295, true, loader), 3);
                 return unit;
             }

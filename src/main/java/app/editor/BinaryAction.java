@@ -63,7 +63,7 @@ public final class BinaryAction implements Callback2 {
                 ComposableLambda content = (ComposableLambda) this.target;
                 Composer composer = (Composer) composerArgument;
                 int flags = EffectsKt.updateChangedFlags(49);
-                AppTheme.render(this.flag, content, composer, flags);
+                AppTheme.AppTheme(this.flag, content, composer, flags);
                 break;
             }
             // Any kind other than 0 to 2 draws scrollbars, so the target must then be a

@@ -17,8 +17,7 @@ import androidx.lifecycle.u_2;
 import b.f0_2;
 import b.n_2;
 
-import app.editor.f;
-import app.editor.j_2;
+import c.j_2;
 
 import c2.j1_2;
 
@@ -636,7 +635,7 @@ public final class EditorCommand implements i7.c_2 {
                 case 0: {
                     f0_2 dispatcher = (f0_2) first;
                     u_2 owner = (u_2) second;
-                    f callback = (f) third;
+                    androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) third;
                     dispatcher.a(owner, callback);
                     // Returns a b3.b_2 built around the callback just registered with the
                     // dispatcher for owner.

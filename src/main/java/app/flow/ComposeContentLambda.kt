@@ -25,24 +25,22 @@ import app.material.IconView
 import app.material.LocalStyles
 import app.material.TextStyles
 import app.material.Texts
-import app.motion.MotionTracker
+import w1.d_2 as MotionTracker
 import app.node.NodeOps
 import app.node.TypefaceLink
 import app.paragraph.ParagraphHost
 import app.queue.ItemEntry
 import app.results.CounterAction
 import app.results.DateRanges
-import app.results.PageStepAction
 import app.results.Plurals
 import app.results.ResultsScreens
 import app.spans.FontSpan
 import app.tasks.Tasks
 import app.textstyle.SpanStyling
-import app.tracking.Trackers
 import app.ui.Alignments
 import app.ui.ModifierResolver
 import app.ui.Modifiers
-import app.util.KeyHashes
+import app.util.StringFormatter
 import org.json.JSONObject
 
 /**
@@ -81,11 +79,11 @@ class ComposeContentLambda(
                         source.dragging = true
                         Tasks.start(source.nodeScope(), null, DragEventLoop(source, null), 3)
                     }
-                    Trackers.addSample(tracker, entry, 0L)
+                    a.a_2.m(tracker, entry, 0L)
                     // The event carries the moved position minus the correction, not the raw
                     // position.
                     val delta = Displacement.minus(moved.position, correction.packed)
-                    source.events?.offer(MoveEvent(delta))
+                    source.events?.trySend(MoveEvent(delta))
                 }
             }
             1 -> {
@@ -186,7 +184,7 @@ class ComposeContentLambda(
                     // The action is rebuilt only when page changed or nothing was remembered yet,
                     // so recompositions reuse the same lambda instance.
                     if (pageChanged || action === ComposerEmpty.marker) {
-                        action = CounterAction(page, expanded)
+                        action = CounterAction(page as q0.f1_2, 0)
                         composer.updateRemembered(action)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -224,7 +222,7 @@ class ComposeContentLambda(
                     val setKeyHash = NodeOps.setKeyHash
                     // The key hash is written only on insert or when the stored value differs.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        KeyHashes.update(keyHash, composer, keyHash, setKeyHash)
+                        StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     Updaters.set(NodeOps.setModifier, modifier, composer)
                     // Previous and next actions sit in separate remembered slots, read in this
@@ -233,7 +231,7 @@ class ComposeContentLambda(
                     var previous = composer.rememberedValue()
                     val empty = ComposerEmpty.marker
                     if (previousChanged || previous === empty) {
-                        previous = PageStepAction(page, 1)
+                        previous = CounterAction(page as q0.f1_2, 3)
                         composer.updateRemembered(previous)
                     }
                     // Disabled on the first page, page 0.
@@ -245,7 +243,7 @@ class ComposeContentLambda(
                     val nextChanged = composer.changed(page)
                     var next = composer.rememberedValue()
                     if (nextChanged || next === empty) {
-                        next = PageStepAction(page, 2)
+                        next = CounterAction(page as q0.f1_2, 0)
                         composer.updateRemembered(next)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -307,7 +305,7 @@ class ComposeContentLambda(
                     Updaters.set(NodeOps.setLocals, locals, composer)
                     val setKeyHash = NodeOps.setKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        KeyHashes.update(keyHash, composer, keyHash, setKeyHash)
+                        StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     Updaters.set(NodeOps.setModifier, modifier, composer)
                     // Only "trwaja" and "zakonczone" map to their own messages. Any other status,

@@ -105,11 +105,11 @@ public abstract class AccountScreens {
             boolean changedInstance = composer.h(account) | composer.h(sessionJson) | ((dirty & 896) == 256) | ((57344 & dirty) == 16384) | ((dirty & 112) == 32) | composer.h(browserOpener) | composer.h(clubs) | composer.h(context);
             Object content = composer.O();
             if (changedInstance || content == emptyMarker) {
-                q0.x1_2 menuContent = new q0.x1_2(account, clubs, sessionJson, openAccount, logout, navigate, browserOpener, errorState, context);
+                app.compose.runtime.FrameLambda menuContent = new app.compose.runtime.FrameLambda(account, clubs, sessionJson, openAccount, logout, navigate, browserOpener, (app.compose.runtime.MutableState) errorState, context);
                 composer.j0(menuContent);
                 content = menuContent;
             }
-            l5.b_2.b(390, 504, null, fillMaxSize, (i7.c_2) content, null, null, composer, null, contentPadding, listState, false);
+            l5.b_2.b(390, 504, null, fillMaxSize, i7.c_2.of(content), null, null, composer, null, contentPadding, listState, false);
         } else {
             composer.U();
         }

@@ -60,11 +60,11 @@ public final class ActionLambda implements i7.e_2 {
                 return v6.o_2.a;
             case 4:
                 ((Integer) p2).intValue();
-                MessageCards.MessageCard(this.text, (q0.r_2) p1, q0.b_2.z(7));
+                AccountScreens.SectionTitle(this.text, (q0.r_2) p1, q0.b_2.z(7));
                 return v6.o_2.a;
             default:
                 ((Integer) p2).intValue();
-                MeetScreensKt.MeetMessage(this.text, (q0.r_2) p1, q0.b_2.z(7));
+                MeetScreensKt.SectionHeader(this.text, (q0.r_2) p1, q0.b_2.z(7));
                 return v6.o_2.a;
         }
     }

@@ -36,7 +36,7 @@ public final class ActionRowContent implements Function2 {
         ((Integer) obj2).intValue();
         // $changed gets bit 1 set before it passes through q0.b_2.z. $default is passed on
         // unchanged.
-        LiveMessages.showInfoRow(this.title, this.subtitle, this.detail, this.onClick, this.tag, this.seed, composer, q0.b_2.z(this.$changed | 1), this.$default);
+        AthleteScreen.showInfoRow(this.title, this.subtitle, this.detail, i7.a_2.of(this.onClick), this.tag, this.seed, composer, q0.b_2.z(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

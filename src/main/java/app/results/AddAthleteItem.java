@@ -63,10 +63,10 @@ public final class AddAthleteItem implements Function4 {
                 // Kind 1 builds the add action, and the remove row builds the same action with
                 // kind 0. The action is rebuilt when the callback, the group key or the option
                 // changes.
-                onAdd = new AthleteGroupAction(this.callback, this.key, option, 1);
+                onAdd = new FilterSelectAction(i7.e_2.of(this.callback), this.key, option, 1);
                 composer.j0(onAdd);
             }
-            AthleteScreen.showTitleRow(title, subtitle, str, label, enabled, (Function0) onAdd, composer, 0);
+            AthleteScreen.showTitleRow(title, subtitle, str, label, enabled, i7.a_2.of(onAdd), composer, 0);
             composer.p(false);
         } else {
             composer.U();

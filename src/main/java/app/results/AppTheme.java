@@ -64,7 +64,7 @@ public abstract class AppTheme {
                 z_1 = z;
             } else {
                 // Saved theme mode: "dark", "device" (follow the system night mode) or anything else for light
-                String str = (String) ThemeConstants.themeMode.getValue();
+                String str = (String) ThemeConstants.lightTheme.getValue();
                 if (Intrinsics.areEqual(str, "dark")) {
                     composer.startReplaceGroup(613697005);
                     composer.end(false);

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  */
 public final class AthleteProfileItem implements i7.f {
     public final JSONObject athlete;
-    public final r8.t_2 header;
+    public final app.account.PageState header;
     public final i7.a_2 actionButton;
     public final String subtitle;
     public final i7.e_2 onOpenAnalysis;
@@ -28,7 +28,7 @@ public final class AthleteProfileItem implements i7.f {
     public final List pools;
     public final boolean enabled;
 
-    public AthleteProfileItem(JSONObject athlete, r8.t_2 header, i7.a_2 actionButton, String subtitle, i7.e_2 onOpenAnalysis, q0.z0_2 selectedTab, q0.z0_2 selectedFilter, q0.z0_2 selectedEventKey, List progressEntries, List years, q0.z0_2 selectedRecordYear, q0.z0_2 selectedSeasonYear, q0.z0_2 selectedPool, List pools, boolean enabled) {
+    public AthleteProfileItem(JSONObject athlete, app.account.PageState header, i7.a_2 actionButton, String subtitle, i7.e_2 onOpenAnalysis, q0.z0_2 selectedTab, q0.z0_2 selectedFilter, q0.z0_2 selectedEventKey, List progressEntries, List years, q0.z0_2 selectedRecordYear, q0.z0_2 selectedSeasonYear, q0.z0_2 selectedPool, List pools, boolean enabled) {
         this.athlete = athlete;
         this.header = header;
         this.actionButton = actionButton;
@@ -85,7 +85,7 @@ public final class AthleteProfileItem implements i7.f {
             // content.
             if (actionButton != null) {
                 composer.Z(-1147551710);
-                n0.i4_2.h(actionButton, null, false, null, null, null, y0.h_2.d(563704141, new ButtonContent(1, this.enabled), composer), composer, 805306368, 510);
+                n0.i4_2.h(actionButton, null, false, null, null, null, y0.h_2.d(563704141, new ActionButtonContent(1, this.enabled), composer), composer, 805306368, 510);
             } else {
                 composer.Z(-1219072083);
             }
@@ -329,7 +329,7 @@ public final class AthleteProfileItem implements i7.f {
                         onClearFilter = new e0.j_2(11, selectedFilter);
                         composer.j0(onClearFilter);
                     }
-                    n0.i4_2.h((i7.a_2) onClearFilter, null, false, null, null, null, AthleteScreen.clearFilterLabel, composer, 805306368, 510);
+                    n0.i4_2.h((i7.a_2) onClearFilter, null, false, null, null, null, AthleteScreen.lambda14, composer, 805306368, 510);
                 } else {
                     composer.Z(-1219072083);
                 }

@@ -61,11 +61,11 @@ public final class ClubContentBuilder implements Function1 {
         if (Intrinsics.a(selectedTab, "records")) {
             // Each list has its own selector and lookup kind and passes renderer kind 0, 1 or 2
             // respectively.
-            LazyColumn.b(recordList.size(), new ItemProviderLambda(4, new IntSelector(6), recordList), new ItemLookup(2, recordList), new y0.c_2(2039820996, true, new ItemListRenderer3(recordList, navigationCallback, 0)));
+            LazyColumn.b(recordList.size(), new ItemProviderLambda(4, new IntSelector(6), recordList), new ItemLookup(2, recordList), new y0.c_2(2039820996, true, new ListItemRenderer3(recordList, navigationCallback, 0)));
         } else if (Intrinsics.a(selectedTab, "meets")) {
-            LazyColumn.b(meetList.size(), new ItemProviderLambda(5, new IntSelector(7), meetList), new ItemLookup(3, meetList), new y0.c_2(2039820996, true, new ItemListRenderer3(meetList, navigationCallback, 1)));
+            LazyColumn.b(meetList.size(), new ItemProviderLambda(5, new IntSelector(7), meetList), new ItemLookup(3, meetList), new y0.c_2(2039820996, true, new ListItemRenderer3(meetList, navigationCallback, 1)));
         } else {
-            LazyColumn.b(memberList.size(), new ItemProviderLambda(6, new IntSelector(4), memberList), new ItemLookup(4, memberList), new y0.c_2(2039820996, true, new ItemListRenderer3(memberList, navigationCallback, 2)));
+            LazyColumn.b(memberList.size(), new ItemProviderLambda(6, new IntSelector(4), memberList), new ItemLookup(4, memberList), new y0.c_2(2039820996, true, new ListItemRenderer3(memberList, navigationCallback, 2)));
         }
         // The empty-state item is added only when the club is non-null. A null club shows no empty
         // state, even when every list is empty.

@@ -9,7 +9,7 @@ import callbacks.ActionCallback;
 import app.account.PageState;
 import helpers.StringFormatter;
 import json.FlowUtils;
-import kotlin.Pair;
+import v6.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,9 +48,9 @@ public final class ClubOverviewItem implements Function3 {
         q0.r_2 c = (q0.r_2) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // The body runs only when app.editor.R passes for bit 1 and the flags masked with 17.
-        // Otherwise app.editor.U() is called and nothing is emitted.
-        if (app.editor.R(intValue & 1, (intValue & 17) != 16)) {
+        // The body runs only when c.R passes for bit 1 and the flags masked with 17.
+        // Otherwise c.U() is called and nothing is emitted.
+        if (c.R(intValue & 1, (intValue & 17) != 16)) {
             JSONObject jSONObject = this.club;
             String str;
             if (jSONObject != null) {
@@ -63,35 +63,35 @@ public final class ClubOverviewItem implements Function3 {
                 str = "";
             }
             // When r7.f.j0 accepts the name, the generic title "Klub" is shown instead.
-            ScreenComponents.ScreenTitle(r7.f.j0(str) ? "Klub" : str, null, c, 0, 2);
-            ScreenComponents.StateNotice(this.state, c, 0);
+            AthleteScreen.TitleWithNote(r7.f.j0(str) ? "Klub" : str, null, c, 0, 2);
+            AthleteScreen.PageDetails(this.state, c, 0);
             // Everything below needs a club. With a null club only the title and the state notice
             // appear.
             if (jSONObject != null) {
-                // Each optional block calls app.editor.Z in both branches and is followed by
+                // Each optional block calls c.Z in both branches and is followed by
                 // c.p(false). Keep exactly one Z call per branch so every Z stays paired with its
                 // c.p(false).
-                app.editor.Z(1214758032);
+                c.Z(1214758032);
                 if (this.showCompareLink) {
-                    app.editor.Z(-930646250);
-                    ScreenComponents.WebsiteLink("/kluby?porownanie=1", "Porównanie klubów na stronie", c, 54);
+                    c.Z(-930646250);
+                    AthleteScreen.showBrowserLink("/kluby?porownanie=1", "Porównanie klubów na stronie", c, 54);
                 } else {
-                    app.editor.Z(1210723537);
+                    c.Z(1210723537);
                 }
                 c.p(false);
                 if (jSONObject.optBoolean("own")) {
-                    app.editor.Z(-930642595);
+                    c.Z(-930642595);
                     n0.o5_2.b("Twój klub", null, AppColors.highlight(c), 0, null, null, 0, null, 0, 0, false, 0, 0, ((n0.u5_2) c.j(n0.v5_2.a)).m, c, 6, 0, 65530);
                 } else {
-                    app.editor.Z(1210723537);
+                    c.Z(1210723537);
                 }
                 c.p(false);
                 Function0 action = this.onAction;
                 if (action != null) {
-                    app.editor.Z(-930638860);
+                    c.Z(-930638860);
                     n0.i4_2.h(action, null, false, null, null, null, y0.h_2.d(907775740, new ActionButtonContent(2, this.actionActive), c), c, 805306368, 510);
                 } else {
-                    app.editor.Z(1210723537);
+                    c.Z(1210723537);
                 }
                 c.p(false);
                 // Summary tiles: active athletes, season starts and the latest meet
@@ -111,7 +111,7 @@ public final class ClubOverviewItem implements Function3 {
                 String seasonLabel = FlowUtils.optString(season, "label");
                 labelParts[0] = startsLabel;
                 labelParts[1] = seasonLabel;
-                String seasonText = ScreenComponents.joinParts(labelParts);
+                String seasonText = AthleteScreen.joinNonBlank(labelParts);
                 Pair seasonTile = new Pair(startsValue, seasonText);
                 String dateValue = lastMeet != null ? r7.f.w0(FlowUtils.formatDate(FlowUtils.optString(lastMeet, "date")), 5) : "—";
                 String meetLabel = "bez zawodów w bazie";
@@ -120,7 +120,7 @@ public final class ClubOverviewItem implements Function3 {
                 }
                 Pair meetTile = new Pair(dateValue, meetLabel);
                 List tiles = a.a_2.O(new Pair[]{activeTile, seasonTile, meetTile});
-                StatTiles.StatRow(tiles, c, 0);
+                SportScreens.labelledRows(tiles, c, 0);
                 JSONObject podium = FlowUtils.optObject(summary, "podium");
                 // Total of places 1 to 3 from the podium summary
                 int podiumCount = 0;
@@ -139,35 +139,35 @@ public final class ClubOverviewItem implements Function3 {
                 // The stored tab callback is reused unless c.f reports a change for tabState or
                 // the stored slot returns the q0.n_2.a marker.
                 boolean tabChanged = c.f(tabState);
-                Object onTabSelect = app.editor.O();
+                Object onTabSelect = c.O();
                 q0.v0_2 empty = q0.n_2.a;
                 if (tabChanged || onTabSelect == empty) {
                     onTabSelect = new ActionCallback(11, tabState);
                     c.j0(onTabSelect);
                 }
-                ScreenComponents.TabSelector(tabs, selected, (Function1) onTabSelect, c, 6);
+                AthleteScreen.renderTabRow(tabs, selected, i7.c_2.of(onTabSelect), c, 6);
                 // The search field appears only while the selected tab value is "athletes".
                 if (Intrinsics.areEqual((String) tabState.getValue(), "athletes")) {
-                    app.editor.Z(-930592152);
+                    c.Z(-930592152);
                     q0.z0_2 queryState = this.athleteQuery;
                     String query = (String) queryState.getValue();
                     boolean queryChanged = c.f(queryState);
-                    Object onQueryChange = app.editor.O();
+                    Object onQueryChange = c.O();
                     if (queryChanged || onQueryChange == empty) {
                         onQueryChange = new ActionCallback(12, queryState);
                         c.j0(onQueryChange);
                     }
-                    ScreenComponents.SearchField(query, (Function1) onQueryChange, "Imię lub nazwisko", null, c, 384, 8);
+                    AthleteScreen.showSearchField(query, i7.c_2.of(onQueryChange), "Imię lub nazwisko", null, c, 384, 8);
                 } else {
-                    app.editor.Z(1210723537);
+                    c.Z(1210723537);
                 }
                 c.p(false);
             } else {
-                app.editor.Z(1210723537);
+                c.Z(1210723537);
             }
             c.p(false);
         } else {
-            app.editor.U();
+            c.U();
         }
         return Unit.INSTANCE;
     }

@@ -145,7 +145,7 @@ public final class ComparisonRow implements Function4 {
                     boolean personInvalid = composer.f(personLookup) | composer.d(personId);
                     Object rememberedOpen = composer.O();
                     if (personInvalid || rememberedOpen == empty) {
-                        rememberedOpen = new AthleteOpenAction2(personLookup, personId);
+                        rememberedOpen = new AthleteOpenAction2(i7.c_2.of(personLookup), personId);
                         composer.j0(rememberedOpen);
                     }
                     Function0 openAction = (Function0) rememberedOpen;
@@ -164,7 +164,7 @@ public final class ComparisonRow implements Function4 {
                     boolean toggleInvalid = composer.f(toggle) | composer.f(url);
                     Object rememberedToggle = composer.O();
                     if (toggleInvalid || rememberedToggle == empty) {
-                        rememberedToggle = new BooleanCallbackAction(toggle, url, 0);
+                        rememberedToggle = new BooleanCallbackAction(i7.Function2.of(toggle), url, 0);
                         composer.j0(rememberedToggle);
                     }
                     Function0 toggleAction = (Function0) rememberedToggle;
@@ -178,7 +178,7 @@ public final class ComparisonRow implements Function4 {
                 // The loading flag is true only when showDiff is on and the page state has neither
                 // a document nor an error. The error is passed only with showDiff on. The row is
                 // marked focused when its result_id equals the meta focus_result_id.
-                AthleteScreen.ResultRow(row, true, onOpen, onToggleClick, !this.showDiff || (pageState != null ? pageState.document : null) != null || (pageState != null ? pageState.error : null) != null ? false : pendingDefault, this.showDiff ? pageState != null ? pageState.error : null : null, url, FlowUtils.optString(result, "result_id").equals(meta != null ? FlowUtils.optString(meta, "focus_result_id") : null), composer, 48, 0);
+                AthleteScreen.ResultRow(row, true, i7.a_2.of(onOpen), i7.a_2.of(onToggleClick), !this.showDiff || (pageState != null ? pageState.document : null) != null || (pageState != null ? pageState.error : null) != null ? false : pendingDefault, this.showDiff ? pageState != null ? pageState.error : null : null, url, FlowUtils.optString(result, "result_id").equals(meta != null ? FlowUtils.optString(meta, "focus_result_id") : null), composer, 48, 0);
                 // A retry button follows the row only when showDiff is on and the page state
                 // carries an error.
                 if (!this.showDiff || (pageState != null ? pageState.error : null) == null) {
@@ -188,10 +188,10 @@ public final class ComparisonRow implements Function4 {
                     boolean retryInvalid = composer.f(toggle) | composer.f(url);
                     Object rememberedRetry = composer.O();
                     if (retryInvalid || rememberedRetry == empty) {
-                        rememberedRetry = new BooleanCallbackAction(toggle, url, 1);
+                        rememberedRetry = new BooleanCallbackAction(i7.Function2.of(toggle), url, 1);
                         composer.j0(rememberedRetry);
                     }
-                    n0.i4_2.h((Function0) rememberedRetry, null, false, null, null, null, AthleteScreen.buttonTextStyle, composer, 805306368, 510);
+                    n0.i4_2.h((Function0) rememberedRetry, null, false, null, null, null, AthleteScreen.lambda53, composer, 805306368, 510);
                 }
                 composer.p(false);
                 composer.p(false);

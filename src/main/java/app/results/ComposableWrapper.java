@@ -44,7 +44,7 @@ public final class ComposableWrapper implements i7.e_2 {
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                ResultsScreens.athleteSearchList((r8.t_2) this.title, (Set) this.subtitle, (i7.c_2) this.label, (i7.c_2) this.value, this.action, this.flag, (q0.r_2) obj, q0.b_2.z(this.changedFlags | 1));
+                ResultsScreens.athleteSearchList((app.account.PageState) this.title, (Set) this.subtitle, (i7.c_2) this.label, (i7.c_2) this.value, this.action, this.flag, (q0.r_2) obj, q0.b_2.z(this.changedFlags | 1));
                 return unit;
         }
     }
@@ -53,7 +53,7 @@ public final class ComposableWrapper implements i7.e_2 {
      * mode 1: the same fields carry the search-list arguments, with action and flag in the other
      * order.
      */
-    public ComposableWrapper(r8.t_2 title, Set subtitle, i7.c_2 label, i7.c_2 value, i7.a_2 action, boolean flag, int changedFlags) {
+    public ComposableWrapper(app.account.PageState title, Set subtitle, i7.c_2 label, i7.c_2 value, i7.a_2 action, boolean flag, int changedFlags) {
         this.mode = 1;
         this.title = title;
         this.subtitle = subtitle;

@@ -54,7 +54,7 @@ public final class ComposeLambda implements i7.e_2 {
                         boolean dirty = composer.h(players) | composer.f(result) | composer.f(team) | composer.f(teams) | composer.f(page) | composer.f(results) | composer.f(isSearching);
                         Object action = composer.O();
                         if (dirty || action == q0.n_2.a) {
-                            action = new ItemsActionRunnable(players, result, team, teams, page, results, isSearching, 1);
+                            action = new ItemsActionRunnable(players, (app.compose.runtime.MutableState) result, (app.compose.runtime.MutableState) team, (app.compose.runtime.MutableState) teams, (app.compose.runtime.MutableState) page, (app.compose.runtime.MutableState) results, (app.compose.runtime.MutableState) isSearching, 1);
                             composer.j0(action);
                         }
                         n0.i4_2.e((i7.a_2) action, null, false, null, AthleteScreen.lambda6, composer, 196608);

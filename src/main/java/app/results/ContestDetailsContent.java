@@ -235,7 +235,7 @@ public final class ContestDetailsContent implements i7.f {
                     openAction = new OpenCompetitionAction(onOpen, contest, 0);
                     composer.j0(openAction);
                 }
-                n0.i4_2.b((i7.a_2) openAction, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 1), false, null, null, null, null, null, AthleteScreen.buttonContent, composer, 805306416, 508);
+                n0.i4_2.b((i7.a_2) openAction, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 1), false, null, null, null, null, null, AthleteScreen.lambda44, composer, 805306416, 508);
                 n0.i4_2.d(null, 0.0f, 0L, composer, 0, 7);
             } else {
                 composer.Z(302319021);

@@ -1,6 +1,7 @@
 package app.results
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class DebounceFlagJob(
@@ -8,7 +9,9 @@ class DebounceFlagJob(
     private val callback: (String, Boolean) -> Unit,
     private val key: String,
     private val inputState: MutableState<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         when (variant) {

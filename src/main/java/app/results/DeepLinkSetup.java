@@ -162,7 +162,7 @@ public abstract class DeepLinkSetup {
             } else {
                 linkAllowedLambda = rememberedSettings;
             }
-            n0.i4_2.h((i7.a_2) linkAllowedLambda, null, false, null, null, null, AthleteScreen.bannerColors, composer, 805306368, 510);
+            n0.i4_2.h((i7.a_2) linkAllowedLambda, null, false, null, null, null, AthleteScreen.lambda10, composer, 805306368, 510);
             if (((Boolean) settingsFailed.getValue()).booleanValue()) {
                 composer.Z(-718064201);
                 n0.o5_2.b(

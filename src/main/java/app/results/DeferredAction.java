@@ -67,7 +67,7 @@ public final class DeferredAction implements i7.e_2 {
                 final q0.r_2 composer = (q0.r_2) o;
                 final int index = this.index;
                 // Mode 0 always passes z(385) and gives index as a separate final argument.
-                AthleteScreen.labeledInput(s, function1, s2, action, composer, q0.b_2.z(385), index);
+                AthleteScreen.showSearchField(s, function1, s2, action, composer, q0.b_2.z(385), index);
                 break;
             }
             case 1: {

@@ -52,7 +52,7 @@ public final class EventInfoContent implements Function1 {
         JSONObject event = this.event;
         // The follow banner is added only when the event sets can_follow.
         if (event.optBoolean("can_follow")) {
-            u.f.a(listScope, "info-follow", new y0.c_2(1941262325, true, new FollowBannerItem(this.followable, this.personLookup, this.loggedIn, this.showLinks, this.onBack, this.eventId)), 2);
+            u.f.a(listScope, "info-follow", new y0.c_2(1941262325, true, new FollowBannerItem(this.followable, i7.c_2.of(this.personLookup), this.loggedIn, this.showLinks, i7.a_2.of(this.onBack), this.eventId)), 2);
         }
         JSONObject info = this.info;
         // The announcement link comes from info and the organizer link from event. Their order
@@ -77,7 +77,7 @@ public final class EventInfoContent implements Function1 {
         // The error line comes last and appears while errorState holds true. The same state is
         // passed to each link item.
         if (((Boolean) this.errorState.getValue()).booleanValue()) {
-            u.f.a(listScope, "info-link-error", AthleteScreen.infoLinkErrorContent, 2);
+            u.f.a(listScope, "info-link-error", AthleteScreen.lambda101, 2);
         }
         return Unit.INSTANCE;
     }

@@ -100,11 +100,11 @@ public final class EventListContent implements i7.c_2 {
                     new y0.c_2(-56225430, true, new SortControlsLambda(sortOrder, eventId, this.pageState, 2));
             u.f.a(lazyListScope, null, controls, 3);
 
-            u.f.a(lazyListScope, null, AthleteScreen.listHeaderContent, 3);
+            u.f.a(lazyListScope, null, AthleteScreen.lambda32, 3);
             // The empty placeholder is added before the rows; with an empty list, b is then called
             // with a count of 0.
             if (list.isEmpty()) {
-                u.f.a(lazyListScope, null, AthleteScreen.emptyListContent, 3);
+                u.f.a(lazyListScope, null, AthleteScreen.lambda33, 3);
             }
 
             // KeyLambda 15 with provider kind 8 serve the athlete list; 16 with 9 serve the

@@ -60,7 +60,7 @@ public final class EventRowContent implements i7.e_2 {
             composer.p(false);
             if (this.showDate) {
                 composer.Z(1291598086);
-                String secondaryText = Screens.joinParts(new String[]{l7.a_2.m(l7.a_2.L(this.event, "date")), l7.a_2.L(this.event, "round")});
+                String secondaryText = AthleteScreen.joinNonBlank(new String[]{l7.a_2.m(l7.a_2.L(this.event, "date")), l7.a_2.L(this.event, "round")});
                 n0.o5_2.b(secondaryText, null, TextColors.muted(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n0.u5_2) composer.j(n0.v5_2.a)).n, composer, 0, 0, 65530);
             } else {
                 composer.Z(1274731482);

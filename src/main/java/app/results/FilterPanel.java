@@ -207,7 +207,7 @@ public final class FilterPanel implements Function3 {
                 rememberedScopeHandler = new LoadScopeAndFilters(onScopeChange, offsetState, refreshState, 9);
                 composer.updateRememberedValue(rememberedScopeHandler);
             }
-            NationalFiltersScreen.FilterDropdown("Zawodnicy", selectedScope, scopeOptions, (Function1) rememberedScopeHandler, null, false, composer, 6, 48);
+            NationalFiltersScreen.FilterDropdown("Zawodnicy", selectedScope, scopeOptions, i7.c_2.of(rememberedScopeHandler), null, false, (q0.r_2) composer, 6, 48);
             Object items = this.items;
             // items is cast to Collection; the constructor takes a List, so the cast holds. An
             // empty list disables the button.
@@ -301,10 +301,10 @@ public final class FilterPanel implements Function3 {
                 Object rememberedClubHandler = composer.rememberedValue();
                 if (changed6 || rememberedClubHandler == empty) {
                     // Rebuilt whenever the club filter, offset or refresh state changes.
-                    rememberedClubHandler = new InputResetHandler(clubFilter, offsetState, refreshState, 5);
+                    rememberedClubHandler = new InputResetHandler(clubFilter, (q0.f1_2) offsetState, refreshState, 5);
                     composer.updateRememberedValue(rememberedClubHandler);
                 }
-                NationalFiltersScreen.FilterDropdown("Klub", selectedClub, clubChoices, (Function1) rememberedClubHandler, null, false, composer, 6, 48);
+                NationalFiltersScreen.FilterDropdown("Klub", selectedClub, clubChoices, i7.c_2.of(rememberedClubHandler), null, false, (q0.r_2) composer, 6, 48);
                 Iterable years = null;
                 if (data != null) {
                     JSONArray array = data.optJSONArray("years");
@@ -336,19 +336,19 @@ public final class FilterPanel implements Function3 {
                 boolean changed7 = composer.changed(yearFilter) | composer.changed(offsetState) | composer.changed(refreshState);
                 Object rememberedYearHandler = composer.rememberedValue();
                 if (changed7 || rememberedYearHandler == empty) {
-                    rememberedYearHandler = new InputResetHandler(yearFilter, offsetState, refreshState, 3);
+                    rememberedYearHandler = new InputResetHandler(yearFilter, (q0.f1_2) offsetState, refreshState, 3);
                     composer.updateRememberedValue(rememberedYearHandler);
                 }
-                NationalFiltersScreen.FilterDropdown("Rocznik", selectedYear, yearChoices, (Function1) rememberedYearHandler, null, false, composer, 6, 48);
+                NationalFiltersScreen.FilterDropdown("Rocznik", selectedYear, yearChoices, i7.c_2.of(rememberedYearHandler), null, false, (q0.r_2) composer, 6, 48);
                 String selectedOrder = (String) sortOrder.getValue();
                 List orderChoices = ArrayUtils.asList(new Pair[]{new Pair("place", "Miejsca organizatora"), new Pair("time", "Od najlepszego czasu")});
                 boolean changed8 = composer.changed(sortOrder) | composer.changed(offsetState) | composer.changed(refreshState);
                 Object rememberedOrderHandler = composer.rememberedValue();
                 if (changed8 || rememberedOrderHandler == empty) {
-                    rememberedOrderHandler = new InputResetHandler(sortOrder, offsetState, refreshState, 4);
+                    rememberedOrderHandler = new InputResetHandler(sortOrder, (q0.f1_2) offsetState, refreshState, 4);
                     composer.updateRememberedValue(rememberedOrderHandler);
                 }
-                NationalFiltersScreen.FilterDropdown("Kolejność", selectedOrder, orderChoices, (Function1) rememberedOrderHandler, null, false, composer, 390, 48);
+                NationalFiltersScreen.FilterDropdown("Kolejność", selectedOrder, orderChoices, i7.c_2.of(rememberedOrderHandler), null, false, (q0.r_2) composer, 390, 48);
             } else {
                 composer.startReplaceableGroup(-152658925);
             }

@@ -75,20 +75,20 @@ public final class FollowBannerItem implements i7.f {
             // remembered click action, rebuilt when its inputs change
             Object toggleAction = composer.O();
             if (anyChanged || toggleAction == q0.n_2.a) {
-                toggleAction = new FollowToggleAction(onSelect, enabled, 0);
+                toggleAction = new ToggleAction(onSelect, enabled, 0);
                 composer.j0(toggleAction);
             }
             boolean live = this.isLive;
             // The third argument is the negation of isLive, so a live banner passes false there.
             // FollowBannerContent receives both live and enabled.
-            n0.i4_2.c((i7.a_2) toggleAction, null, !live, null, null, null, null, y0.h_2.d(-1135567208, new FollowBannerContent(live, enabled), composer), composer, 805306368, 506);
+            n0.i4_2.c((i7.a_2) toggleAction, null, !live, null, null, null, null, y0.h_2.d(-1135567208, new LiveButtonContent(live, enabled), composer), composer, 805306368, 506);
             long color = AppTheme.secondaryColor(composer);
             m2.n0_2 textStyle = ((n0.u5_2) composer.j(n0.v5_2.a)).k;
             n0.o5_2.b("Moje zawody na żywo są na Starcie — z bieżącą konkurencją i wynikami obserwowanych.", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
             composer.p(false);
         } else {
             composer.Z(1100984962);
-            n0.i4_2.h(this.onClick, null, false, null, null, null, AthleteScreen.followButtonContent, composer, 805306368, 510);
+            n0.i4_2.h(this.onClick, null, false, null, null, null, AthleteScreen.lambda100, composer, 805306368, 510);
             composer.p(false);
         }
         String messageText = this.message;

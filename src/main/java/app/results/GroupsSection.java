@@ -64,7 +64,7 @@ public final class GroupsSection implements i7.f {
             }
             // UiState receives the same flag that disables the button, so the label shows the
             // running request.
-            n0.i4_2.b((i7.a_2) onClick, buttonModifier, z, null, null, null, null, null, y0.h_2.d(-361329085, new UiState(3, z2), composer), composer, 805306416, 504);
+            n0.i4_2.b((i7.a_2) onClick, buttonModifier, z, null, null, null, null, null, y0.h_2.d(-361329085, new ActionButtonContent(3, z2), composer), composer, 805306416, 504);
             n0.i4_2.d(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 6, 6);
         } else {
             composer.U();

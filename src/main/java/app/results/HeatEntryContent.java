@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 /**
  * Composable body with two variants chosen by kind. Kind 0 passes its fields straight to
- * AthleteScreen.SelectorRow. Kind 1 draws a heat card from a JSON entry and, when expanded, its
+ * AthleteScreen.ErrorState. Kind 1 draws a heat card from a JSON entry and, when expanded, its
  * start list.
  */
 public final class HeatEntryContent implements Function2 {
@@ -72,16 +72,16 @@ public final class HeatEntryContent implements Function2 {
       c1.h_2 verticalCenter = c1.c_2.p;
 
       int flags = changedFlags;
-      // When this check fails, app.editor.U() is called and nothing is drawn for this pass.
-      if (!app.editor.R(flags & 1, (flags & 3) != 2)) {
-        app.editor.U();
+      // When this check fails, c.U() is called and nothing is drawn for this pass.
+      if (!c.R(flags & 1, (flags & 3) != 2)) {
+        c.U();
       } else {
         c1.o_2 modifier = c1.o_2.a;
         c1.r_2 atHeight = androidx.compose.foundation.layout.b_2.f(modifier, 14);
 
         s.r_2 arrangement = s.p_2.a(s.i_2.g(4), verticalCenter, c, 6);
 
-        int compositeKeyHash = Long.hashCode(app.editor.T);
+        int compositeKeyHash = Long.hashCode(c.T);
 
         q0.p1_2 ctx = c.l();
 
@@ -92,7 +92,7 @@ public final class HeatEntryContent implements Function2 {
         // This c.c0() is paired with the final c.p(true). Each c.c0() in this body has exactly one
         // matching c.p(true), in nesting order.
         c.c0();
-        if (app.editor.S) {
+        if (c.S) {
           c.k(factory);
         } else {
           c.m0();
@@ -103,7 +103,7 @@ public final class HeatEntryContent implements Function2 {
         q0.b_2.x(b2.i_2.d, ctx, c);
 
         b2.h_2 setPlatformModifiers = b2.i_2.f;
-        if (app.editor.S || !Intrinsics.areEqual(app.editor.O(), compositeKeyHash)) {
+        if (c.S || !Intrinsics.areEqual(c.O(), compositeKeyHash)) {
           Outlines.setCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setPlatformModifiers);
         }
 
@@ -115,17 +115,17 @@ public final class HeatEntryContent implements Function2 {
 
         q0.v0_2 emptyComposer = q0.n_2.a;
 
-        // Each numbered app.editor.Z call is matched by one c.p(false) in the same branch. Adding
+        // Each numbered c.Z call is matched by one c.p(false) in the same branch. Adding
         // or moving a branch must keep that pairing.
         if (isHighlighted) {
-          app.editor.Z(763519372);
+          c.Z(763519372);
           m2.n0_2 highlightStyle = ((n0.u5_2) c.j(n0.v5_2.a)).m;
           n0.o5_2.b(buttonLabel, null, DefaultTextColor.current(c), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, highlightStyle, c, 0, 0, 65530);
           c.p(false);
         } else {
-          app.editor.Z(994463690);
+          c.Z(994463690);
           boolean changedClick = c.f(mutableData);
-          Object nextData = app.editor.O();
+          Object nextData = c.O();
 
           // The StateActions is rebuilt only when c.f reports mutableData changed or the stored
           // value is q0.n_2.a. Otherwise the stored instance is reused.
@@ -179,7 +179,7 @@ public final class HeatEntryContent implements Function2 {
 
         // A planned value "X" becomes "plan X". A dropped value leaves this part null.
         String planDetail = planInfo != null ? "plan ".concat(planInfo) : null;
-        String subtitle = AthleteScreen.joinParts(eventNumber, categoryLabel, heatInfo, clock, planDetail);
+        String subtitle = AthleteScreen.joinNonBlank(eventNumber, categoryLabel, heatInfo, clock, planDetail);
 
         MaterialTextLine:
         {
@@ -188,7 +188,7 @@ public final class HeatEntryContent implements Function2 {
 
         // The results and start list are drawn only while the state passed in holds true.
         if ((Boolean) mutableData.getValue()) {
-          app.editor.Z(764304540);
+          c.Z(764304540);
           int received = entryJson.optInt("received");
 
           // With received 3, total 8 and complete false, this gives "Wyniki: 3/8 · częściowe". A
@@ -202,7 +202,7 @@ public final class HeatEntryContent implements Function2 {
 
           List entries = JsonUtils.optList(entryJson, "entries");
           if (entries.isEmpty()) {
-            app.editor.Z(994495100);
+            c.Z(994495100);
             // A positive total with no entries means the heat has athletes but none in the chosen
             // range. Otherwise the line-up has not been read yet.
             String message = entryJson.optInt("total") > 0
@@ -210,7 +210,7 @@ public final class HeatEntryContent implements Function2 {
               : "Obsada tej serii nie jest jeszcze odczytana.";
             n0.o5_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
           } else {
-            app.editor.Z(760647501);
+            c.Z(760647501);
           }
           c.p(false);
 
@@ -227,7 +227,7 @@ public final class HeatEntryContent implements Function2 {
 
             s.o0_2 columnLayout = s.n0_2.a(s.i_2.g(rowSpacing), c1.c_2.n, c, 54);
 
-            int hashCode2 = Long.hashCode(app.editor.T);
+            int hashCode2 = Long.hashCode(c.T);
             q0.p1_2 ctx2 = c.l();
             c1.r_2 rowModifier = c1.a_2.c(hiddenTriggers, c);
 
@@ -235,7 +235,7 @@ public final class HeatEntryContent implements Function2 {
             // Opens the row for one athlete. It is closed by the last c.p(true) in the loop body,
             // after the three inner columns.
             c.c0();
-            if (app.editor.S) {
+            if (c.S) {
               c.k(factory2);
             } else {
               c.m0();
@@ -245,7 +245,7 @@ public final class HeatEntryContent implements Function2 {
             b2.h_2 setColumnCtx = b2.i_2.d;
             q0.b_2.x(setColumnCtx, ctx2, c);
             b2.h_2 setColumnPlatformModifiers = b2.i_2.f;
-            if (app.editor.S || !Intrinsics.areEqual(app.editor.O(), hashCode2)) {
+            if (c.S || !Intrinsics.areEqual(c.O(), hashCode2)) {
               Outlines.setCompositeKeyHash(hashCode2, c, hashCode2, setColumnPlatformModifiers);
             }
             b2.h_2 setColumnComposedModifier = b2.i_2.c;
@@ -254,19 +254,19 @@ public final class HeatEntryContent implements Function2 {
             // Lane column
             c1.r_2 paddedRow = androidx.compose.foundation.layout.c_2.o(modifier, 28);
             s.r_2 row2 = s.p_2.a(s.i_2.c, c1.c_2.q, c, 48);
-            int hashCode3 = Long.hashCode(app.editor.T);
+            int hashCode3 = Long.hashCode(c.T);
             q0.p1_2 ctx3 = c.l();
             c1.r_2 rowModifier2 = c1.a_2.c(paddedRow, c);
 
             c.c0();
-            if (app.editor.S) {
+            if (c.S) {
               c.k(factory2);
             } else {
               c.m0();
             }
             q0.b_2.x(setColumnMeasurePolicy, row2, c);
             q0.b_2.x(setColumnCtx, ctx3, c);
-            if (app.editor.S || !Intrinsics.areEqual(app.editor.O(), hashCode3)) {
+            if (c.S || !Intrinsics.areEqual(c.O(), hashCode3)) {
               Outlines.setCompositeKeyHash(hashCode3, c, hashCode3, setColumnPlatformModifiers);
             }
             q0.b_2.x(setColumnComposedModifier, rowModifier2, c);
@@ -294,19 +294,19 @@ public final class HeatEntryContent implements Function2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
 
             s.r_2 row3 = s.p_2.a(s.i_2.c, verticalCenter, c, 0);
-            int hashCode4 = Long.hashCode(app.editor.T);
+            int hashCode4 = Long.hashCode(c.T);
             q0.p1_2 ctx4 = c.l();
             c1.r_2 rowModifier3 = c1.a_2.c(weightElement, c);
 
             c.c0();
-            if (app.editor.S) {
+            if (c.S) {
               c.k(factory2);
             } else {
               c.m0();
             }
             q0.b_2.x(setColumnMeasurePolicy, row3, c);
             q0.b_2.x(setColumnCtx, ctx4, c);
-            if (app.editor.S || !Intrinsics.areEqual(app.editor.O(), hashCode4)) {
+            if (c.S || !Intrinsics.areEqual(c.O(), hashCode4)) {
               Outlines.setCompositeKeyHash(hashCode4, c, hashCode4, setColumnPlatformModifiers);
             }
             q0.b_2.x(setColumnComposedModifier, rowModifier3, c);
@@ -314,25 +314,25 @@ public final class HeatEntryContent implements Function2 {
             String athleteName = JsonUtils.optString(result, "name");
             n0.o5_2.b(athleteName, null, 0L, 0L, family, null, 0L, null, 0L, 0, false, 0, 0, ((n0.u5_2) c.j(themeKey)).j, c, 196608, 0, 65502);
 
-            String detail = AthleteScreen.joinParts(JsonUtils.optString(result, "birth_year"), JsonUtils.optString(result, "club"));
+            String detail = AthleteScreen.joinNonBlank(JsonUtils.optString(result, "birth_year"), JsonUtils.optString(result, "club"));
             n0.o5_2.b(detail, null, DefaultTextColor.current(c), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n0.u5_2) c.j(themeKey)).o, c, 0, 0, 65530);
             c.p(true);
 
             // Result or entry time column
             s.r_2 row4 = s.p_2.a(s.i_2.c, c1.c_2.r, c, 48);
-            int hashCode5 = Long.hashCode(app.editor.T);
+            int hashCode5 = Long.hashCode(c.T);
             q0.p1_2 ctx5 = c.l();
             c1.r_2 rowModifier4 = c1.a_2.c(modifier, c);
 
             c.c0();
-            if (app.editor.S) {
+            if (c.S) {
               c.k(factory2);
             } else {
               c.m0();
             }
             q0.b_2.x(setColumnMeasurePolicy, row4, c);
             q0.b_2.x(setColumnCtx, ctx5, c);
-            if (app.editor.S || !Intrinsics.areEqual(app.editor.O(), hashCode5)) {
+            if (c.S || !Intrinsics.areEqual(c.O(), hashCode5)) {
               Outlines.setCompositeKeyHash(hashCode5, c, hashCode5, setColumnPlatformModifiers);
             }
             q0.b_2.x(setColumnComposedModifier, rowModifier4, c);
@@ -341,11 +341,11 @@ public final class HeatEntryContent implements Function2 {
             // one, the entry time and the label "zgłoszenie" are shown instead.
             JSONObject resultData = result.optJSONObject("result");
             if (resultData != null) {
-              app.editor.Z(-1196687952);
+              c.Z(-1196687952);
               // The plain | makes both c.f and c.h run on every pass. The ShowResultAction is
               // rebuilt when either the action or the result object changes.
               boolean nameChanged = c.f(action) | c.h(resultData);
-              Object nextAlert = app.editor.O();
+              Object nextAlert = c.O();
               if (nameChanged || nextAlert == emptyComposer) {
                 nextAlert = new ShowResultAction(0, action, resultData);
                 c.j0(nextAlert);
@@ -359,7 +359,7 @@ public final class HeatEntryContent implements Function2 {
               n0.o5_2.b("wynik", null, DefaultTextColor.current(c), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n0.u5_2) c.j(themeKey)).o, c, 6, 0, 65530);
               c.p(false);
             } else {
-              app.editor.Z(-1196271901);
+              c.Z(-1196271901);
               String entryTime = JsonUtils.optString(result, "entry_time");
               // The entry time falls back to "—" under the same r7.f.j0 check used for the lane.
               n0.o5_2.b(r7.f.j0(entryTime) ? "—" : entryTime, null, 0L, 0L, family, null, 0L, null, 0L, 0, false, 0, 0, null, c, 196608, 0, 131038);
@@ -371,7 +371,7 @@ public final class HeatEntryContent implements Function2 {
             c.p(true);
           }
         } else {
-          app.editor.Z(760647501);
+          c.Z(760647501);
         }
 
         c.p(false);
@@ -387,7 +387,7 @@ public final class HeatEntryContent implements Function2 {
     Function0 last = (Function0) this.last;
     q0.r_2 c = (q0.r_2) composer;
     // The composer flags are not used here. A fixed value is passed instead.
-    AthleteScreen.SelectorRow(label, highlighted, value, valueChange, last, c, q0.b_2.z(1));
+    AthleteScreen.ErrorState(label, highlighted, value, i7.a_2.of(valueChange), i7.a_2.of(last), c, q0.b_2.z(1));
     return Unit.INSTANCE;
   }
 }

@@ -31,7 +31,7 @@ public final class ItemContent implements i7.f {
                 composer.j0(onClick);
             }
             // The enabled flag is passed inverted to the button call.
-            n0.i4_2.h((i7.a_2) onClick, null, !this.enabled, null, null, null, AthleteScreen.dialogContent, composer, 805306368, 506);
+            n0.i4_2.h((i7.a_2) onClick, null, !this.enabled, null, null, null, AthleteScreen.lambda34, composer, 805306368, 506);
         } else {
             composer.U();
         }

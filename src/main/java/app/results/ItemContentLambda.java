@@ -43,7 +43,7 @@ public final class ItemContentLambda implements Function3 {
                 // A new action is created only when onClick changed or nothing is stored yet.
                 // Otherwise the cached one is reused.
                 if (clickChanged || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new ScopeSelectAction(function1, 5);
+                    remembered = new ScopeSelectAction(i7.c_2.of(function1), 5);
                     composer.updateRememberedValue(remembered);
                 }
                 MaterialButton.button((Function0) remembered, null, false, null, null, null, AthleteScreen.lambda60, composer, 805306368, 510);
@@ -59,7 +59,7 @@ public final class ItemContentLambda implements Function3 {
                 boolean clickChanged = composer.changed(function12);
                 Object remembered = composer.rememberedValue();
                 if (clickChanged || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new ScopeSelectAction(function12, 12);
+                    remembered = new ScopeSelectAction(i7.c_2.of(function12), 12);
                     composer.updateRememberedValue(remembered);
                 }
                 MaterialButton.button((Function0) remembered, null, false, null, null, null, AthleteScreen.lambda86, composer, 805306368, 510);
@@ -79,7 +79,7 @@ public final class ItemContentLambda implements Function3 {
                 boolean clickChanged = composer.changed(function13);
                 Object remembered = composer.rememberedValue();
                 if (clickChanged || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new ScopeSelectAction(function13, 13);
+                    remembered = new ScopeSelectAction(i7.c_2.of(function13), 13);
                     composer.updateRememberedValue(remembered);
                 }
                 // Only case 2 uses wideButton, with a modifier chain carrying the "start-search"
@@ -100,16 +100,16 @@ public final class ItemContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The section header is drawn before the info row, so it always sits above it.
-            MeetScreensKt.SectionHeader("Ranking", composer, 6);
+            MeetScreensKt.SectionHeader("Ranking", (q0.r_2) composer, 6);
             Function1 function15 = this.onClick;
             boolean clickChanged = composer.changed(function15);
             Object remembered = composer.rememberedValue();
             if (clickChanged || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ScopeSelectAction(function15, 15);
+                remembered = new ScopeSelectAction(i7.c_2.of(function15), 15);
                 composer.updateRememberedValue(remembered);
             }
             // The two strings are shown to the user as the row's title and description.
-            AthleteScreen.showInfoRow("Ranking czasów", "Najlepsze czasy w Polsce — konkurencja, basen, rocznik i płeć.", null, (Function0) remembered, null, 0L, composer, 54, 52);
+            AthleteScreen.showInfoRow("Ranking czasów", "Najlepsze czasy w Polsce — konkurencja, basen, rocznik i płeć.", null, i7.a_2.of(remembered), null, 0L, (q0.r_2) composer, 54, 52);
         }
         return Unit.INSTANCE;
     }

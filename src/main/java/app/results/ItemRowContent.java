@@ -165,7 +165,7 @@ public final class ItemRowContent implements i7.g_2 {
                         // Weight 1.0 with fill true gives the date the row width left over after
                         // the phase label and follow button.
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                        long contentColor = AppTheme.backgroundColor(composer);
+                        long contentColor = AppTheme.primaryColor(composer);
                         q0.s2_2 typographyLocal = n0.v5_2.a;
                         n0.o5_2.b(formatDate, weightElement, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((n0.u5_2) composer.j(typographyLocal)).m, composer, 0, 0, 65528);
@@ -178,7 +178,7 @@ public final class ItemRowContent implements i7.g_2 {
                                 ((n0.u5_2) composer.j(typographyLocal)).n, composer, 0, 0, 65530);
                         // Receives contest, the keys Set and handler cast to i7.e_2; fields cast
                         // differently here would throw.
-                        AthleteScreen.contestFollowButton(contest, (Set) this.keys, (i7.e_2) this.handler, composer, 0);
+                        AthleteScreen.renderEventPanel(contest, (Set) this.keys, (i7.e_2) this.handler, composer, 0);
                         // Pairs with the row node opened above, so the contest name and everything
                         // after it go into the outer column, not the row.
                         composer.p(true);
@@ -222,7 +222,7 @@ public final class ItemRowContent implements i7.g_2 {
                                 composer.j0(rememberedValue);
                             }
                             n0.i4_2.c((i7.a_2) rememberedValue, null, false, null, null, null, null,
-                                    AthleteScreen.watchButtonContent, composer, 805306368, 510);
+                                    AthleteScreen.lambda47, composer, 805306368, 510);
                         } else {
                             composer.Z(-965838946);
                         }

@@ -68,7 +68,7 @@ public final class LazyListBuilder implements i7.c_2 {
             // The empty-state item needs three things: an empty list, a non-null json, and a
             // loading value other than "progress". A null json never shows it.
             if (items.isEmpty() && json != null && !j7.k_2.a((String) this.$loading.getValue(), "progress")) {
-                u.f.a(lazyColumn, null, AthleteScreen.bodyStyle2, 3);
+                u.f.a(lazyColumn, null, AthleteScreen.lambda15, 3);
             }
             if (json != null) {
                 // The org.json optInt returns 0 when the id is missing or not a number. Any id of

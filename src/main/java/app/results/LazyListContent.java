@@ -59,7 +59,7 @@ public final class LazyListContent implements i7.c_2 {
       JSONObject meta;
       q0.f1_2 pageHolder;
       PageState pageState;
-      ResultsHeader header = new ResultsHeader(meta = this.meta, pageState = this.pageState, (List) sections,
+      ResultsHeaderContent header = new ResultsHeaderContent(meta = this.meta, pageState = this.pageState, (List) sections,
             queryState, pageHolder = this.pageHolder, labels, yearState, genderState, clubState, filtersJson);
       // The header is always added, even with no rows.
       u.f.a(scope, null, new y0.c_2(831990475, true, header), 3);

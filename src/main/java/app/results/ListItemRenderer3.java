@@ -54,10 +54,10 @@ public final class ListItemRenderer3 implements Function4 {
                     // The title joins the event label, the pool length with " m" and a gender
                     // label from SportScreens.genderOptions; an unknown gender gives null there. A
                     // missing pool reads as 0, giving "0 m".
-                    String joinNonBlank = LiveMessages.joinNonBlank(TextFormat.jsonString(jSONObject, "event_label"), new StringBuilder().append(jSONObject.optInt("pool")).append(" m").toString(), (String) ((Map) SportScreens.genderOptions).get(TextFormat.jsonString(jSONObject, "gender")));
+                    String joinNonBlank = AthleteScreen.joinNonBlank(TextFormat.jsonString(jSONObject, "event_label"), new StringBuilder().append(jSONObject.optInt("pool")).append(" m").toString(), (String) ((Map) SportScreens.genderLabels).get(TextFormat.jsonString(jSONObject, "gender")));
                     String athlete = TextFormat.jsonString(jSONObject, "athlete");
                     String date = TextFormat.formatDate(TextFormat.jsonString(jSONObject, "date"));
-                    String joinNonBlank2 = LiveMessages.joinNonBlank(athlete, date);
+                    String joinNonBlank2 = AthleteScreen.joinNonBlank(athlete, date);
                     String meet = TextFormat.jsonString(jSONObject, "meet");
                     // The meet goes on its own line only when r7.f.j0 is false for it. Otherwise
                     // nothing is appended to the subtitle.
@@ -88,7 +88,7 @@ public final class ListItemRenderer3 implements Function4 {
                         onClick = (Function0) remembered;
                     }
                     composer.p(false);
-                    LiveMessages.showInfoRow(joinNonBlank, subtitle, time, onClick, null, 0L, composer, 0, 48);
+                    AthleteScreen.showInfoRow(joinNonBlank, subtitle, time, i7.a_2.of(onClick), null, 0L, composer, 0, 48);
                     composer.p(false);
                     break;
                 }
@@ -96,9 +96,9 @@ public final class ListItemRenderer3 implements Function4 {
                     JSONObject jSONObject = (JSONObject) this.items.get(intValue);
                     composer.Z(-2025866378);
                     String name = TextFormat.jsonString(jSONObject, "name");
-                    String joinNonBlank = LiveMessages.joinNonBlank(TextFormat.formatDate(TextFormat.jsonString(jSONObject, "date")), TextFormat.jsonString(jSONObject, "city"));
+                    String joinNonBlank = AthleteScreen.joinNonBlank(TextFormat.formatDate(TextFormat.jsonString(jSONObject, "date")), TextFormat.jsonString(jSONObject, "city"));
                     // Each count is passed with three noun forms for countWithNoun to choose from.
-                    String counts = LiveMessages.joinNonBlank(ResultsScreens.countWithNoun(jSONObject.optInt("starts"), "start", "starty", "startów"), ResultsScreens.countWithNoun(jSONObject.optInt("athletes"), "zawodnik", "zawodników", "zawodników"));
+                    String counts = AthleteScreen.joinNonBlank(ResultsScreens.countWithNoun(jSONObject.optInt("starts"), "start", "starty", "startów"), ResultsScreens.countWithNoun(jSONObject.optInt("athletes"), "zawodnik", "zawodników", "zawodników"));
                     String subtitle = Concat.concatThree(joinNonBlank, "\n", counts);
                     Function1 onItemClick = this.onItemClick;
                     boolean changed = composer.f(onItemClick) | composer.h(jSONObject);
@@ -108,7 +108,7 @@ public final class ListItemRenderer3 implements Function4 {
                         remembered = new ItemClickAction(onItemClick, jSONObject, 0);
                         composer.j0(remembered);
                     }
-                    LiveMessages.showInfoRow(name, subtitle, null, (Function0) remembered, null, 0L, composer, 0, 52);
+                    AthleteScreen.showInfoRow(name, subtitle, null, i7.a_2.of(remembered), null, 0L, composer, 0, 52);
                     composer.p(false);
                     break;
                 }
@@ -130,7 +130,7 @@ public final class ListItemRenderer3 implements Function4 {
                         }
                         lastSeen = last != null ? Concat.withPrefix("ostatnio ", TextFormat.formatDate(last)) : null;
                     }
-                    String joinNonBlank = LiveMessages.joinNonBlank(birthYear, starts, lastSeen);
+                    String joinNonBlank = AthleteScreen.joinNonBlank(birthYear, starts, lastSeen);
                     Function1 onItemClick = this.onItemClick;
                     boolean changed = composer.f(onItemClick) | composer.h(jSONObject);
                     Object remembered = composer.O();
@@ -138,7 +138,7 @@ public final class ListItemRenderer3 implements Function4 {
                         remembered = new ItemClickAction(onItemClick, jSONObject, 1);
                         composer.j0(remembered);
                     }
-                    LiveMessages.showInfoRow(name, joinNonBlank, null, (Function0) remembered, null, 0L, composer, 0, 52);
+                    AthleteScreen.showInfoRow(name, joinNonBlank, null, i7.a_2.of(remembered), null, 0L, composer, 0, 52);
                     composer.p(false);
                     break;
                 }
@@ -147,7 +147,7 @@ public final class ListItemRenderer3 implements Function4 {
                     // cast with ClassCastException.
                     ObservedStart observedStart = (ObservedStart) this.items.get(intValue);
                     composer.Z(-1103330948);
-                    ResultsScreens.athleteEntry(observedStart, this.onItemClick, composer, 0);
+                    AthleteScreen.EntryDetails(observedStart, this.onItemClick, composer, 0);
                     composer.p(false);
                     break;
                 }

@@ -32,7 +32,7 @@ public final class ListSection implements Function2 {
         ((Integer) obj2).getClass();
         // Whatever the constructor received, invoke always passes 1 through q0.b_2.z.
         int z = q0.b_2.z(1);
-        MeetScreensKt.FiltersList(this.filters, this.onFilter, this.onOpen, this.enabled, composer, z);
+        MeetScreensKt.MeetList(this.filters, i7.e_2.of(this.onFilter), i7.c_2.of(this.onOpen), this.enabled, composer, z);
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class ListSectionContent implements Function3 {
       if ((flags & 6) == 0) {
         flags |= c.f(rowScope) ? 4 : 2;
       }
-      if (app.editor.R(flags & 1, (flags & 0x13) != 18)) {
+      if (c.R(flags & 1, (flags & 0x13) != 18)) {
         // Find the option whose key is the selected value
         Iterator iterator = options.iterator();
         Object match;
@@ -103,7 +103,7 @@ public final class ListSectionContent implements Function3 {
             null, c, 0, 3072, 122876);
         n0.v1_2.b(k8.l_2.I(), Outlines.withPrefix("Wybierz: ", fieldLabel), null, 0L, c, 0, 12);
       } else {
-        app.editor.U();
+        c.U();
       }
       return Unit.INSTANCE;
     } else if (kind == 1) {
@@ -114,7 +114,7 @@ public final class ListSectionContent implements Function3 {
       q0.r_2 c = (q0.r_2) composer;
       int flags = (Integer) changed;
 
-      if (app.editor.R(flags & 1, (flags & 0x11) != 16)) {
+      if (c.R(flags & 1, (flags & 0x11) != 16)) {
         // A null group, or a name rejected by r7.f.j0, falls back to "Grupa zawodników".
         String displayName = groupObj != null ? JsonUtils.optString(groupObj, "name") : null;
         if (displayName == null) displayName = "";
@@ -125,21 +125,21 @@ public final class ListSectionContent implements Function3 {
             ? Outlines.withSuffix(ResultsScreens.pluralize(entries.size(), "zawodnik", "zawodników", "zawodników"), " · te same dane co na stronie")
             : null;
 
-        AthleteScreen.SectionHeader(displayName, subTitle, c, 0, 0);
+        AthleteScreen.TitleWithNote(displayName, subTitle, c, 0, 0);
 
-        AthleteScreen.PageStatus(rawPage, c, 0);
+        AthleteScreen.PageDetails(rawPage, c, 0);
 
         // The extra full-width element is added only when showHeader is set.
         if (showHeader) {
-          app.editor.Z(572023893);
+          c.Z(572023893);
           FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
           n0.g4_2.a(fillMaxWidth, 0L, 0L, 0, 0.0F, c, 6);
         } else {
-          app.editor.Z(546992413);
+          c.Z(546992413);
         }
         c.p(false);
       } else {
-        app.editor.U();
+        c.U();
       }
       return Unit.INSTANCE;
     } else {
@@ -150,27 +150,27 @@ public final class ListSectionContent implements Function3 {
       q0.r_2 c = (q0.r_2) composer;
       int flags = (Integer) changed;
 
-      if (app.editor.R(flags & 1, (flags & 0x11) != 16)) {
+      if (c.R(flags & 1, (flags & 0x11) != 16)) {
         if (showHeader) {
-          app.editor.Z(-1121056948);
+          c.Z(-1121056948);
           // The name is read from the nested "watch" object. A missing name falls back to "Wyniki
           // na żywo".
           String displayName = groupObj != null ? JsonUtils.optString(JsonUtils.optObject(groupObj, "watch"), "name") : null;
           if (displayName == null) displayName = "";
           if (r7.f.j0(displayName)) displayName = "Wyniki na żywo";
 
-          AthleteScreen.SectionHeader(displayName, null, c, 0, 2);
+          AthleteScreen.TitleWithNote(displayName, null, c, 0, 2);
         } else {
-          app.editor.Z(-399961594);
+          c.Z(-399961594);
         }
         c.p(false);
 
-        AthleteScreen.PageStatus(rawPage, c, 0);
+        AthleteScreen.PageDetails(rawPage, c, 0);
 
         String currentQuery = (String) query.getValue();
         boolean shouldRecompute = c.f(query);
 
-        Object nextQuery = app.editor.O();
+        Object nextQuery = c.O();
         q0.v0_2 emptyComposer = q0.n_2.a;
 
         // The StateUpdates is rebuilt only when c.f reports the query state changed or the stored
@@ -182,9 +182,9 @@ public final class ListSectionContent implements Function3 {
 
         String searchHint = "Szukaj zawodnika";
 
-        AthleteScreen.SearchField(currentQuery, (Function1) nextQuery, searchHint, null, c, 384, 8);
+        AthleteScreen.showSearchField(currentQuery, i7.c_2.of(nextQuery), searchHint, null, c, 384, 8);
       } else {
-        app.editor.U();
+        c.U();
       }
       return Unit.INSTANCE;
     }

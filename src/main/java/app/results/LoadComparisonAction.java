@@ -1,8 +1,8 @@
 package app.results;
 
-import app.account.LoadComparisonJob;
+import app.account.Account;
+import app.account.LoginCoroutine;
 import app.account.ResultsActions;
-import app.account.ResultsState;
 import app.account.ResultsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -24,13 +24,13 @@ public final class LoadComparisonAction extends j7.i_2 implements Function3 {
         // The receiver must be a ResultsViewModel, and any other ResultsActions fails this cast.
         ResultsViewModel viewModel = (ResultsViewModel) ((ResultsActions) this.e);
         // Skipped while busy; otherwise any running load job is cancelled and a new one started.
-        if (!((ResultsState) viewModel.uiState.getValue()).busy) {
-            t7.d1_2 job = viewModel.loadJob;
+        if (!((Account) viewModel.authFlow.getValue()).busy) {
+            t7.d1_2 job = viewModel.refreshJob;
             if (job != null) {
                 job.c(null);
             }
-            // loadJob is replaced by the job started here.
-            viewModel.loadJob = t7.x_2.s(androidx.lifecycle.n0_2.g(viewModel), null, new LoadComparisonJob(viewModel, flag, first, second, null), 3);
+            // refreshJob is replaced by the job started here.
+            viewModel.refreshJob = t7.x_2.s(androidx.lifecycle.n0_2.g(viewModel), null, new LoginCoroutine(first, second, flag, viewModel), 3);
         }
         return Unit.INSTANCE;
     }

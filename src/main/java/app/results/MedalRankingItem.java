@@ -73,7 +73,7 @@ public final class MedalRankingItem implements Function3 {
             JSONObject competition = this.competition;
             JSONObject relay = this.relay;
             // Title precedence: competition name, then relay name, then the fixed fallback text.
-            AthleteScreen.TitleWithNote(competition != null ? FlowUtils.optString(competition, "name") : relay != null ? FlowUtils.optString(relay, "name") : "Ranking medalowy", null, composer, 0, 2);
+            AthleteScreen.TitleWithNote(competition != null ? FlowUtils.optString(competition, "name") : relay != null ? FlowUtils.optString(relay, "name") : "Ranking medalowy", null, (q0.r_2) composer, 0, 2);
             PageState pageState = this.pageState;
             // Page details appear only while loading or when an error is set.
             if (!pageState.loading && pageState.error == null) {
@@ -127,7 +127,7 @@ public final class MedalRankingItem implements Function3 {
                     rememberedValue = new SeasonLambda(22, season, onSeasonChange);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                NationalFiltersScreen.FilterDropdown("Sezon", season, arrayList, (Function1) rememberedValue, null, false, composer, 6, 48);
+                NationalFiltersScreen.FilterDropdown("Sezon", season, arrayList, i7.c_2.of(rememberedValue), null, false, (q0.r_2) composer, 6, 48);
                 int knownFinished = this.knownFinished;
                 int partialCount = this.partialCount;
                 int unclassifiedCount = this.unclassifiedCount;
@@ -184,7 +184,7 @@ public final class MedalRankingItem implements Function3 {
                     composer.startReplaceableGroup(1198558592);
                     // Message precedence: a later page first, then relay view, then no finished
                     // competitions, then unconfirmed data, and otherwise a plain "no medals".
-                    AthleteScreen.showMessage(ranking.optInt("offset") > 0 ? "Brak wpisów na tej stronie." : relay != null ? "Brak potwierdzonych uczestników medalowych sztafet." : knownFinished == 0 ? "Brak znanych zakończonych zawodów w tym sezonie." : partialCount + unclassifiedCount > 0 ? "Dotychczas nie potwierdzono medali polskich klubów w tym sezonie." : "W rozliczonych zawodach polskie kluby nie zdobyły medali.", composer, 0);
+                    AthleteScreen.showMessage(ranking.optInt("offset") > 0 ? "Brak wpisów na tej stronie." : relay != null ? "Brak potwierdzonych uczestników medalowych sztafet." : knownFinished == 0 ? "Brak znanych zakończonych zawodów w tym sezonie." : partialCount + unclassifiedCount > 0 ? "Dotychczas nie potwierdzono medali polskich klubów w tym sezonie." : "W rozliczonych zawodach polskie kluby nie zdobyły medali.", (q0.r_2) composer, 0);
                 } else {
                     composer.startReplaceableGroup(-1503223576);
                 }

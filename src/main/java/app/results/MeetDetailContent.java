@@ -135,7 +135,7 @@ public final class MeetDetailContent implements Function2 {
                     composer.j0(resultSelection);
                     onOpenResults = resultSelection;
                 }
-                ScreenComponents.LiveTab(pageState, query, filterSetter, querySetter, (Function2) onOpenResults, composer, 0);
+                AthleteScreen.LiveResultsPanel(pageState, query, i7.c_2.of(filterSetter), i7.c_2.of(querySetter), i7.e_2.of(onOpenResults), composer, 0);
                 composer.p(false);
             } else {
                 boolean isResults = Intrinsics.areEqual((String) tabState.getValue(), "results");
@@ -154,7 +154,7 @@ public final class MeetDetailContent implements Function2 {
                         composer.j0(onQueryChange);
                     }
                     Function1 querySetter = (Function1) onQueryChange;
-                    ScreenComponents.ResultsTab(meetId, sections, this.onLoadSection, navigate, event, category, this.totalResults, query, querySetter, this.resultsExpanded, composer, 0);
+                    AthleteScreen.showLiveResults(meetId, sections, app.functions.Callback2.of(this.onLoadSection), app.functions.Callback1.of(navigate), event, category, this.totalResults, query, app.functions.Callback1.of(querySetter), this.resultsExpanded, composer, 0);
                     composer.p(false);
                 } else {
                     boolean isCoachTab = Intrinsics.areEqual((String) tabState.getValue(), "coach");
@@ -200,10 +200,10 @@ public final class MeetDetailContent implements Function2 {
                         boolean navigateChanged = composer.f(navigate);
                         Object onOpenTools = composer.O();
                         if (navigateChanged || onOpenTools == empty) {
-                            onOpenTools = new ScopeSelectAction(navigate, 6);
+                            onOpenTools = new ScopeSelectAction(i7.c_2.of(navigate), 6);
                             composer.j0(onOpenTools);
                         }
-                        n0.i4_2.h((Function0) onOpenTools, null, false, null, null, null, ScreenComponents.coachButtonContent, composer, 805306368, 510);
+                        n0.i4_2.h((Function0) onOpenTools, null, false, null, null, null, AthleteScreen.lambda72, composer, 805306368, 510);
                         m2.n0_2 headingStyle = ((n0.u5_2) composer.j(n0.v5_2.a)).h;
                         n0.o5_2.b("Narzędzia trenera", androidx.compose.foundation.layout.b_2.g(modifier, 20, 8), 0, 0, null, null, 0, null, 0, 0, false, 0, 0, headingStyle, composer, 54, 0, 65532);
                         // The launcher captures uriHandler and meetId, so it is rebuilt when
@@ -214,7 +214,7 @@ public final class MeetDetailContent implements Function2 {
                             onOpenBrowser = new BrowserLauncher(uriHandler, meetId, openFailed, 3);
                             composer.j0(onOpenBrowser);
                         }
-                        n0.i4_2.h((Function0) onOpenBrowser, null, false, null, null, null, ScreenComponents.browserButtonContent, composer, 805306368, 510);
+                        n0.i4_2.h((Function0) onOpenBrowser, null, false, null, null, null, AthleteScreen.lambda73, composer, 805306368, 510);
                         // The error text appears only while openFailed holds true.
                         if (((Boolean) openFailed.getValue()).booleanValue()) {
                             composer.Z(-625762008);
@@ -285,7 +285,7 @@ public final class MeetDetailContent implements Function2 {
                         if (contentChanged || listContent == empty) {
                             // The argument order differs from the check order above, so match the
                             // arguments by name when adding one.
-                            ResultsListBuilder resultsListBuilder = new ResultsListBuilder(this.isFavorite, this.subtitle, pageState, this.programState, navigate, meetJson, queryState, tabState, this.programPage, this.showPast, this.scrollIndex, this.scrollOffset, this.title, this.firstFilter, this.secondFilter, this.thirdFilter, programQueryState, isCoach, (List) entryList, this.expandedItem, eventState, categoryState, pageIndex, this.itemLimit);
+                            ResultsListBuilder resultsListBuilder = new ResultsListBuilder(this.isFavorite, this.subtitle, pageState, this.programState, i7.c_2.of(navigate), meetJson, queryState, tabState, this.programPage, this.showPast, this.scrollIndex, this.scrollOffset, this.title, this.firstFilter, this.secondFilter, this.thirdFilter, programQueryState, isCoach, (List) entryList, this.expandedItem, eventState, categoryState, pageIndex, this.itemLimit);
                             composer.j0(resultsListBuilder);
                             listContent = resultsListBuilder;
                         }

@@ -72,7 +72,7 @@ public final class MeetListContent implements Function1 {
         // The "more" row is added while fewer meets are loaded than totalCount. For example, 40 of
         // 57 adds it and 57 of 57 does not. A totalCount of 0 never adds it.
         if (list.size() < this.totalCount) {
-            AthleteSearchRow athleteSearchRow = new AthleteSearchRow(this.moreState, this.pageIndex, list, this.onLoadMore, this.loadKey, this.totalCount);
+            AthleteSearchRow athleteSearchRow = new AthleteSearchRow(this.moreState, this.pageIndex, list, i7.e_2.of(this.onLoadMore), this.loadKey, this.totalCount);
             u.f.a(lazyListScope, "meets-more", new y0.c_2(-1439298578, true, athleteSearchRow), 2);
         }
         // The retry row depends only on the error in moreState. It can appear together with the

@@ -549,10 +549,10 @@ public abstract class MeetScreensKt {
             boolean fetchInvalid = queryChanged | loadDirty == 32 | composer.f(url);
             Object fetchEffect = composer.O();
             if (fetchInvalid || fetchEffect == empty) {
-                fetchEffect = new DebounceFlagJob(load, url, queryState, null, 4);
+                fetchEffect = new DebounceFlagJob(4, (kotlin.jvm.functions.Function2) load, url, (androidx.compose.runtime.MutableState) queryState);
                 composer.j0(fetchEffect);
             }
-            q0.b_2.f((i7.e_2) fetchEffect, url, composer);
+            q0.b_2.f(fetchEffect, url, composer);
             int offset = offsetState.h();
             boolean urlChanged = composer.f(url);
             boolean keysInvalid = composer.d(offset) | urlChanged | composer.f(pages);
@@ -774,15 +774,15 @@ public abstract class MeetScreensKt {
      * Adds five start entries in a fixed order: search, now, upcoming, recent, ranking.
      */
     public static final void addStartItems(u.f lazyListScope, Map pages, i7.c_2 navigate) {
-        NavigateItemContent searchItem = new NavigateItemContent(navigate, 2);
+        ItemContentLambda searchItem = new ItemContentLambda(navigate, 2);
         u.f.a(lazyListScope, "start-search", new y0.c_2(-1307728909, true, searchItem), 2);
-        StartMeetsItemContent nowItem = new StartMeetsItemContent(pages, navigate, 0);
+        PoolSectionRenderer nowItem = new PoolSectionRenderer(pages, navigate, 0);
         u.f.a(lazyListScope, "start-now", new y0.c_2(1185729770, true, nowItem), 2);
-        StartMeetsItemContent upcomingItem = new StartMeetsItemContent(pages, navigate, 1);
+        PoolSectionRenderer upcomingItem = new PoolSectionRenderer(pages, navigate, 1);
         u.f.a(lazyListScope, "start-upcoming", new y0.c_2(1861422379, true, upcomingItem), 2);
-        StartMeetsItemContent recentItem = new StartMeetsItemContent(pages, navigate, 2);
+        PoolSectionRenderer recentItem = new PoolSectionRenderer(pages, navigate, 2);
         u.f.a(lazyListScope, "start-recent", new y0.c_2(-1757852308, true, recentItem), 2);
-        NavigateItemContent rankingItem = new NavigateItemContent(navigate, 3);
+        ItemContentLambda rankingItem = new ItemContentLambda(navigate, 3);
         u.f.a(lazyListScope, "start-ranking", new y0.c_2(-1082159699, true, rankingItem), 2);
     }
 }

@@ -413,10 +413,10 @@ public abstract class NationalFiltersScreen {
             Object listContent = $composer.O();
             if (contentChanged || listContent == empty) {
                ResultsListContent content = new ResultsListContent(rows, url, message, navigate, clearResults,
-                     openComparison, athletes, type$delegate, page$delegate, query$delegate, change, year$delegate,
-                     gender$delegate, years, age$delegate, pool$delegate, resultYears, resultYear$delegate,
-                     periodChoices, period$delegate, club$delegate, resultsPage, pages, json, totalRows, reset, strokes,
-                     stroke$delegate, strokeRows, distance$delegate, (List) distances, load, comparing, toggleCompare,
+                     openComparison, athletes, (app.compose.runtime.MutableState) type$delegate, page$delegate, (app.compose.runtime.MutableState) query$delegate, change, (app.compose.runtime.MutableState) year$delegate,
+                     (app.compose.runtime.MutableState) gender$delegate, years, (app.compose.runtime.MutableState) age$delegate, (app.compose.runtime.MutableState) pool$delegate, resultYears, (app.compose.runtime.MutableState) resultYear$delegate,
+                     periodChoices, (app.compose.runtime.MutableState) period$delegate, (app.compose.runtime.MutableState) club$delegate, resultsPage, pages, json, totalRows, reset, strokes,
+                     (app.compose.runtime.MutableState) stroke$delegate, strokeRows, (app.compose.runtime.MutableState) distance$delegate, (List) distances, load, comparing, toggleCompare,
                      pageSize);
                $composer.j0(content);
                listContent = content;

@@ -35,11 +35,11 @@ public final class ParamsLambda implements Function2 {
                 // value is unboxed but not used, so the stored flags alone decide what is passed
                 // on.
                 int changedFlags = EffectsKt.updateChangedFlags(this.flags | 1);
-                ResultsScreens.raceDeltaChart(this.items, this.label, composer, changedFlags, this.padding);
+                ResultsScreens.raceDeltaChart(this.items, this.label, (q0.r_2) composer, changedFlags, this.padding);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags = EffectsKt.updateChangedFlags(this.flags | 1);
-                ResultsScreens.raceDeltaChart(this.items, this.label, composer, updatedFlags, this.padding);
+                ResultsScreens.raceDeltaChart(this.items, this.label, (q0.r_2) composer, updatedFlags, this.padding);
                 return Unit.INSTANCE;
         }
     }

@@ -61,7 +61,7 @@ public final class ProfileSectionContent implements i7.f {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         n0.o5_2.b("Obserwujesz cały klub", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n0.u5_2) composer.j(n0.v5_2.a)).g, composer, 6, 0, 65534);
                         n0.o5_2.b("Pokażemy starty i wyniki osób reprezentujących ten klub. Nie musisz dodawać ich pojedynczo.", null, DefaultTextColor.get(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-                        AthleteScreen.showPageStatus(this.$info, composer, 0);
+                        AthleteScreen.PageDetails(this.$info, composer, 0);
                     } else {
                         composer.U();
                     }

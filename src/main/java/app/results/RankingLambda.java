@@ -54,7 +54,7 @@ public final class RankingLambda implements Callback2 {
                 // Variant 0 always passes changed bits built from the constant 49 and does not use
                 // the constructor's changedFlags.
                 int changedBits = EffectsKt.changedBits(49);
-                AthleteScreen.ResultRow(this.data, this.firstFlag, this.action, target, this.secondFlag, this.label, extra, this.thirdFlag, composer, changedBits, this.flags);
+                AthleteScreen.ResultRow(this.data, this.firstFlag, i7.a_2.of(this.action), i7.a_2.of(target), this.secondFlag, this.label, extra, this.thirdFlag, (q0.r_2) composer, changedBits, this.flags);
                 break;
             }
             default: {
@@ -64,7 +64,7 @@ public final class RankingLambda implements Callback2 {
                 ((Integer) obj2).intValue();
                 // Variant 1 derives its changed bits from the stored flags with bit 0 set.
                 int changedBits = EffectsKt.changedBits(this.flags | 1);
-                MeetScreensKt.InfoSection(this.data, pageState, this.firstFlag, this.secondFlag, this.thirdFlag, this.label, extra, this.action, composer, changedBits);
+                MeetScreensKt.InfoSection(this.data, pageState, this.firstFlag, this.secondFlag, this.thirdFlag, this.label, i7.c_2.of(extra), i7.a_2.of(this.action), (q0.r_2) composer, changedBits);
                 break;
             }
         }

@@ -58,10 +58,10 @@ public final class RemoveAthleteItem implements Function4 {
             boolean inputsChanged = callbackChanged | composer.f(this.key) | composer.h(option);
             Object onRemove = composer.O();
             if (inputsChanged || onRemove == q0.n_2.a) {
-                onRemove = new AthleteGroupAction(this.callback, this.key, option, 0);
+                onRemove = new FilterSelectAction(i7.e_2.of(this.callback), this.key, option, 0);
                 composer.j0(onRemove);
             }
-            AthleteScreen.showTitleRow(title, joinedLabel, "Usu\u0144", label, enabled, (Function0) onRemove, composer, 384);
+            AthleteScreen.showTitleRow(title, joinedLabel, "Usu\u0144", label, enabled, i7.a_2.of(onRemove), composer, 384);
             composer.p(false);
         } else {
             composer.U();

@@ -29,7 +29,7 @@ public final class ResetFormAction implements Function0 {
         // The selection comes from the item's "id" key. Afterwards the index is 0, the query is ""
         // and expanded is false.
         this.selectedId.setValue(FlowUtils.optString(this.item, "id"));
-        AthleteScreen.updateIndex(this.slot, 0);
+        AthleteScreen.resetSlot(this.slot, 0);
         this.query.setValue("");
         this.expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

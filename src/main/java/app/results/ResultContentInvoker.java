@@ -25,7 +25,7 @@ public final class ResultContentInvoker implements i7.e_2 {
         final q0.r_2 composer = (q0.r_2) o;
         // Passes the five captured values in field order, always with q0.b_2.z(1) as the final
         // argument.
-        PageContent.render(this.content, this.scope, this.flag, this.action, this.context, composer, q0.b_2.z(1));
+        SportScreens.athleteResults(this.content, this.scope, this.flag, this.action, this.context, composer, q0.b_2.z(1));
         return v6.o_2.a;
     }
 }

@@ -98,7 +98,7 @@ public final class ResultListContent implements i7.g_2 {
                         // isNull is true both for a missing key and for JSON null, so either case
                         // leaves out the points line.
                         final String points = !jsonObject.isNull("points")
-                                ? "\nFINA " + JsonFields.number(jsonObject, "points") + " pkt" + AthleteScreen.pointsNote(jsonObject) : "";
+                                ? "\nFINA " + JsonFields.number(jsonObject, "points") + " pkt" + AthleteScreen.pointsStoredSuffix(jsonObject) : "";
                         final q0.r2_2 sortState = this.sortOrder;
                         // The national rank is shown only while no filter value is set
                         if (r7.f.j0((String) sortState.getValue())) {
@@ -130,7 +130,7 @@ public final class ResultListContent implements i7.g_2 {
                             openResult = new OpenBestResult(jsonObject, selectedTab, filterState, highlight);
                             composer2.j0(openResult);
                         }
-                        AthleteScreen.resultCard(title, body, time, (i7.a_2) openResult, null, 0L, composer2, 0, 48);
+                        AthleteScreen.showInfoRow(title, body, time, (i7.a_2) openResult, null, 0L, composer2, 0, 48);
                         // The key joins event and pool, so the same event in 25 m and 50 m pools
                         // expands separately. Example: "E1" and 50 give "E1|50".
                         final String eventKey = JsonFields.text(jsonObject, "event") + "|" + jsonObject.optInt("pool");
@@ -206,7 +206,7 @@ public final class ResultListContent implements i7.g_2 {
                         final String date = JsonFields.formatDate(JsonFields.text(jsonObject, "date"));
                         final String meet = JsonFields.text(jsonObject, "meet");
                         final String points = !jsonObject.isNull("points")
-                                ? "\nFINA " + JsonFields.number(jsonObject, "points") + " pkt" + AthleteScreen.pointsNote(jsonObject) : "";
+                                ? "\nFINA " + JsonFields.number(jsonObject, "points") + " pkt" + AthleteScreen.pointsStoredSuffix(jsonObject) : "";
                         final String pbBefore = !r7.f.j0(JsonFields.text(jsonObject, "pb_before"))
                                 ? "\nPB wcze\u015bniej: ".concat(JsonFields.text(jsonObject, "pb_before")) : "";
                         // The inline PB mark appears only when pb_status is blank and "pb" is
@@ -264,7 +264,7 @@ public final class ResultListContent implements i7.g_2 {
                             color = AppColors.neutral(composer2);
                             composer2.p(false);
                         }
-                        AthleteScreen.resultCard(title, body, time, onClick, badge, color, composer2, 0, 0);
+                        AthleteScreen.showInfoRow(title, body, time, onClick, badge, color, composer2, 0, 0);
                         composer2.p(false);
                     }
                     composer2.p(false);
@@ -333,7 +333,7 @@ public final class ResultListContent implements i7.g_2 {
                     }
                     if (match != null) {
                         composer8.Z(49062282);
-                        AthleteScreen.observedStartRow(new ObservedStart(JsonFields.child(observed, "watch"), JsonFields.child(observed, "person"),
+                        AthleteScreen.EntryDetails(new ObservedStart(JsonFields.child(observed, "watch"), JsonFields.child(observed, "person"),
                                 JsonFields.child(observed, "start")), this.scope, composer8, 0);
                         composer8.p(false);
                     } else {

@@ -167,7 +167,7 @@ public final class ResultRow implements Function4 {
                 rememberedValue = new OpenResultAction(this.$onOpen, onSelect, jSONObject2, mode, mutableState, mutableState2, mutableState3);
                 composer.j0(rememberedValue);
             }
-            AthleteScreen.showInfoRow(join, join2, str2, (Function0) rememberedValue, null, 0L, composer, 0, 48);
+            AthleteScreen.showInfoRow(join, join2, str2, i7.a_2.of(rememberedValue), null, 0L, composer, 0, 48);
             composer.p(true);
 
             Set set = this.$favoriteIds;

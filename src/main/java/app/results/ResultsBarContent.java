@@ -105,7 +105,7 @@ public final class ResultsBarContent implements Function3 {
                                     | $composer.changedInstance(actions) | $composer.changed(pageState);
                             Object onBack = $composer.rememberedValue();
                             if (invalid || onBack == emptyMarker) {
-                                StartupLoader loader = new StartupLoader(title, route, actions, clickCounter, pageState);
+                                StartupLoader loader = new StartupLoader(title, route, actions, (q0.f1_2) clickCounter, pageState);
                                 $composer.updateRememberedValue(loader);
                                 onBack = loader;
                             }
@@ -202,8 +202,8 @@ public final class ResultsBarContent implements Function3 {
                         // When the scope lists no options, the default scopeOptions are offered so
                         // the dropdown is never empty.
                         List shownOptions = options.isEmpty() ? NationalFiltersScreen.scopeOptions : optionList;
-                        NationalFiltersScreen.FilterDropdown("Zawodnicy", this.title, shownOptions, onSelectScope, null, false,
-                                $composer, 6, 48);
+                        NationalFiltersScreen.FilterDropdown("Zawodnicy", this.title, shownOptions, i7.c_2.of(onSelectScope), null, false,
+                                (q0.r_2) $composer, 6, 48);
                         if (error == null) {
                             $composer.startGroup(-1899304161);
                             $composer.endGroup(false);
@@ -216,7 +216,7 @@ public final class ResultsBarContent implements Function3 {
                             if (clickChanged || onErrorAction == ComposerEmpty.EMPTY) {
                                 // The retry action is rebuilt only when the onClick callback
                                 // changes.
-                                onErrorAction = new ScopeSelectAction(onClick, 4);
+                                onErrorAction = new ScopeSelectAction(i7.c_2.of(onClick), 4);
                                 $composer.updateRememberedValue(onErrorAction);
                             }
                             MaterialButton.textButton((Function0) onErrorAction, null, false, null, null, null,

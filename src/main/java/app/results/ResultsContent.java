@@ -49,7 +49,7 @@ public final class ResultsContent implements i7.e_2 {
         // runs instead.
         if (composer.R(flags & 1, (flags & 3) != 2)) {
             n0.v_2.b(null, y0.h_2.d(-1636341796, new ComposeLambda(items, mode, data, keys, onBack, onSelect, onCancel), composer),
-                    y0.h_2.d(-1012727341, new ResultsBarContent(eventLabel, poolLabel, callbacks, state, status, selectedState), composer),
+                    y0.h_2.d(-1012727341, new ResultsBarContent(eventLabel, poolLabel, callbacks, (app.compose.runtime.MutableState) state, (app.compose.runtime.MutableState) status, selectedState), composer),
                     0.0F, null, null, composer, 3462);
         } else {
             composer.U();

@@ -85,7 +85,7 @@ public final class ResultsHeaderContent implements Function3 {
                 // This action is created only when the slot is empty. It is never rebuilt, even if
                 // flagState changes later.
                 if (onClick == empty) {
-                    onClick = new BooleanStateAction(5, this.flagState);
+                    onClick = new BooleanStateAction(5, (app.compose.runtime.MutableState) this.flagState);
                     composer.j0(onClick);
                 }
                 q0.f1_2 headerState = this.headerState;
@@ -105,7 +105,7 @@ public final class ResultsHeaderContent implements Function3 {
                     onQueryChange = new QueryTextHandler(7, mutableState, headerState);
                     composer.j0(onQueryChange);
                 }
-                AthleteScreen.showSearchField(query, (Function1) onQueryChange, "Zawodnik lub klub", null, composer, 384, 8);
+                AthleteScreen.showSearchField(query, i7.c_2.of(onQueryChange), "Zawodnik lub klub", null, composer, 384, 8);
                 q0.z0_2 yearState = this.yearState;
                 String yearText = (String) yearState.getValue();
                 // The first option has an empty value and stands for all years. Each year is then
@@ -123,7 +123,7 @@ public final class ResultsHeaderContent implements Function3 {
                     onYearChange = new app.screen.ActionCallback(20, yearState);
                     composer.j0(onYearChange);
                 }
-                NationalFiltersScreen.FilterDropdown("Rocznik", yearText, allYearItems, (Function1) onYearChange, null, false, composer, 6, 48);
+                NationalFiltersScreen.FilterDropdown("Rocznik", yearText, allYearItems, i7.c_2.of(onYearChange), null, false, composer, 6, 48);
                 q0.z0_2 orderState = this.orderState;
                 String order = (String) orderState.getValue();
                 // The order filter offers only the keys "place" and "time".
@@ -134,7 +134,7 @@ public final class ResultsHeaderContent implements Function3 {
                     onOrderChange = new app.screen.ActionCallback(21, orderState);
                     composer.j0(onOrderChange);
                 }
-                NationalFiltersScreen.FilterDropdown("Kolejność", order, orderItems, (Function1) onOrderChange, null, false, composer, 390, 48);
+                NationalFiltersScreen.FilterDropdown("Kolejność", order, orderItems, i7.c_2.of(onOrderChange), null, false, composer, 390, 48);
             } else {
                 composer.Z(-432938857);
             }

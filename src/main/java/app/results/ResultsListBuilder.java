@@ -175,9 +175,9 @@ public final class ResultsListBuilder implements i7.c_2 {
             // missing key, so a meet without "roster_ready" shows the not-ready notice. A null
             // meetJson shows neither.
             if (this.meetJson != null && !this.meetJson.optBoolean("roster_ready")) {
-                u.f.a($this$LazyColumn, null, AthleteScreen.rosterNotReadyNotice, 3);
+                u.f.a($this$LazyColumn, null, AthleteScreen.lambda77, 3);
             } else if (this.meetJson != null && this.meetJson.optBoolean("roster_partial")) {
-                u.f.a($this$LazyColumn, null, AthleteScreen.rosterPartialNotice, 3);
+                u.f.a($this$LazyColumn, null, AthleteScreen.lambda78, 3);
             }
             List items3 = this.meetJson != null ? FlowUtils.optObjectList(this.meetJson, "entries") : null;
             if (items3 == null) {

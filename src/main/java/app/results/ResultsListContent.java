@@ -108,7 +108,7 @@ public final class ResultsListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header takes almost every field positionally. Query comes late, after groupsById, so
         // any reorder must match the ResultsHeaderItem constructor exactly.
-        ResultsHeaderItem headerItem = new ResultsHeaderItem(this.region, this.header, this.topBar, this.footer, this.rows, this.sortState, this.sortOrder, this.filterState, this.filterPanel, this.pageState, this.pageLoader, (List) this.listKey, this.selectedRow, this.expandedState, (List) this.tabs, this.loadState, this.cards, this.searchState, this.sortMenu, this.seasonState, this.groupsById, this.query, (List) this.items, this.watchInfo, this.maxItems, this.emptyView, this.cardList, this.focusState, (List) this.banners, this.refreshState, (List) this.extras, this.bottomBar);
+        SearchContent headerItem = new SearchContent(this.region, i7.c_2.of(this.header), i7.a_2.of(this.topBar), i7.a_2.of(this.footer), this.rows, this.sortState, (q0.f1_2) this.sortOrder, this.filterState, this.filterPanel, this.pageState, this.pageLoader, (List) this.listKey, this.selectedRow, this.expandedState, (List) this.tabs, this.loadState, this.cards, this.searchState, this.sortMenu, this.seasonState, this.groupsById, this.query, (List) this.items, this.watchInfo, this.maxItems, this.emptyView, this.cardList, this.focusState, (List) this.banners, this.refreshState, (List) this.extras, this.bottomBar);
         LazyListScope.item(lazyListScope, null, new ComposableLambda(-1829732394, true, headerItem), 3);
         final MutableState mutableState12 = this.sortState;
         final List list4 = (List) this.items;
@@ -117,7 +117,7 @@ public final class ResultsListContent implements Function1 {
         lazyListScope.items(list4.size(), new ItemProviderLambda(3, new ScreenLambda2(3, mutableState12), list4), new IndexGetter(0, list4), new ComposableLambda(2039820996, true, new ResultRow(list4, mutableState12, this.visibleKeys, this.overlay, this.filterPanel, this.filterState, this.pageState, this.pageLoader, this.header)));
         // The stepper row is added only for a non-null query. An empty string still counts as set.
         if (this.query != null) {
-            LazyListScope.item(lazyListScope, null, new ComposableLambda(235858865, true, new StepperRow(this.seasonState, this.bottomBar, this.query, this.sortOrder, this.columns, this.maxItems)), 3);
+            LazyListScope.item(lazyListScope, null, new ComposableLambda(235858865, true, new StepperRow(this.seasonState, this.bottomBar, this.query, (q0.f1_2) this.sortOrder, this.columns, this.maxItems)), 3);
         }
         return Unit.INSTANCE;
     }

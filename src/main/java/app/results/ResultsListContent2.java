@@ -64,16 +64,16 @@ public final class ResultsListContent2 implements i7.c_2 {
                 json,
                 query,
                 tabState,
-                loaded,
+                (app.compose.runtime.MutableState) loaded,
                 onClick,
                 (List) list,
-                stateK,
-                stateL,
-                stateM,
-                stateN,
-                stateO,
-                stateP,
-                stateQ);
+                (app.compose.runtime.MutableState) stateK,
+                (app.compose.runtime.MutableState) stateL,
+                (app.compose.runtime.MutableState) stateM,
+                (app.compose.runtime.MutableState) stateN,
+                (app.compose.runtime.MutableState) stateO,
+                (app.compose.runtime.MutableState) stateP,
+                (app.compose.runtime.MutableState) stateQ);
         u.f.a(lazyListScope, null, new y0.c_2(1444812805, true, filterPanel), 3);
 
         // A missing JSON object and a missing "results" array both yield the shared empty list, so
@@ -105,7 +105,7 @@ public final class ResultsListContent2 implements i7.c_2 {
 
         // optInt reads a missing "total" as 0, and missing JSON also gives 0.
         int total = this.json != null ? this.json.optInt("total") : 0;
-        ResultsSection resultsSection = new ResultsSection(total, loaded, tabState);
+        ResultsSection resultsSection = new ResultsSection(total, (app.compose.runtime.MutableState) loaded, tabState);
         // The closing section is always added, even when there are no results.
         u.f.a(lazyListScope, null, new y0.c_2(1238788334, true, resultsSection), 3);
         return v6.o_2.a;

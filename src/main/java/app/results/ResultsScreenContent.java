@@ -135,7 +135,7 @@ public final class ResultsScreenContent implements Function3 {
                     dismiss = new e0.j_2(5, updateDialog);
                     composer.j0(dismiss);
                 }
-                AthleteScreen.UpdateNotice(updateUrl, (Function0) dismiss, composer, 0);
+                AthleteScreen.MessageDialog(updateUrl, app.functions.ActionCallback.of(dismiss), composer, 0);
             } else {
                 composer.Z(-1454987093);
             }

@@ -79,7 +79,7 @@ public final class ResultsSection implements Function3 {
                         // When $zero is 0 this is the first section: it gets the first title and
                         // true as the third argument. Any other value gets the other title and
                         // false.
-                        AthleteScreen.showItemCard(json, zero == 0 ? "Ostatnio opublikowane wyniki" : "Wcześniejsze wyniki", zero == 0, onClick, composer,
+                        AthleteScreen.showItemCard(json, zero == 0 ? "Ostatnio opublikowane wyniki" : "Wcześniejsze wyniki", zero == 0, i7.e_2.of(onClick), composer,
                                 0, 0);
                     } else {
                         composer.U();

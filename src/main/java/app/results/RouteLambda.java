@@ -1,6 +1,6 @@
 package app.results;
 
-import c1.TextStyleSpec;
+import c1.r_2;
 import java.util.List;
 
 public final class RouteLambda implements i7.e_2 {
@@ -8,12 +8,12 @@ public final class RouteLambda implements i7.e_2 {
     public final String subtitle;
     public final List items;
     public final i7.c_2 onItemClick;
-    public final TextStyleSpec style;
+    public final r_2 style;
     public final boolean enabled;
     public final int flags;
     public final int modifierBits;
 
-    public RouteLambda(String title, String subtitle, List items, i7.c_2 onItemClick, TextStyleSpec style, boolean enabled, int flags, int modifierBits) {
+    public RouteLambda(String title, String subtitle, List items, i7.c_2 onItemClick, r_2 style, boolean enabled, int flags, int modifierBits) {
         this.title = title;
         this.subtitle = subtitle;
         this.items = items;
@@ -32,7 +32,7 @@ public final class RouteLambda implements i7.e_2 {
         // unchanged, and the value in p2 is ignored.
         int r = q0.b_2.z(this.flags | 1);
         int i = this.modifierBits;
-        AppScreenUtils.FilterDropdown(this.title, this.subtitle, this.items, this.onItemClick, this.style, this.enabled, composer, r, i);
+        NationalFiltersScreen.FilterDropdown(this.title, this.subtitle, this.items, this.onItemClick, this.style, this.enabled, composer, r, i);
         return v6.o_2.a;
     }
 }

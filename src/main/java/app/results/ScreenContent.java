@@ -36,7 +36,7 @@ public final class ScreenContent implements i7.e_2 {
             case 0: {
                 q0.r_2 composer = (q0.r_2) obj;
                 ((Number) obj2).intValue();
-                Screens.GroupsScreen(q0.b_2.z(1), (i7.c_2) fifth, (i7.e_2) second, (i7.e_2) third, (Map) first, (Set) fourth, composer);
+                AthleteScreen.GroupsScreen(q0.b_2.z(1), (i7.c_2) fifth, (i7.e_2) second, (i7.e_2) third, (Map) first, (Set) fourth, composer);
                 return v6.o_2.a;
             }
             case 1: {
@@ -69,13 +69,13 @@ public final class ScreenContent implements i7.e_2 {
             case 2: {
                 q0.r_2 composer = (q0.r_2) obj;
                 ((Number) obj2).intValue();
-                Screens.PageListContent((String) first, (List) second, (String) third, (c1.r_2) fourth, (i7.c_2) fifth, composer, q0.b_2.z(0b00000111));
+                AthleteScreen.PageListContent((String) first, (List) second, (String) third, (c1.r_2) fourth, (i7.c_2) fifth, composer, q0.b_2.z(0b00000111));
                 return v6.o_2.a;
             }
             default: {
                 q0.r_2 composer = (q0.r_2) obj;
                 ((Number) obj2).intValue();
-                Screens.LiveResultsPanel((app.account.LoadState) first, (String) third, (i7.c_2) fifth, (i7.c_2) fourth, (i7.e_2) second, composer, q0.b_2.z(0b00000001));
+                AthleteScreen.LiveResultsPanel((app.account.PageState) first, (String) third, (i7.c_2) fifth, (i7.c_2) fourth, (i7.e_2) second, composer, q0.b_2.z(0b00000001));
                 return v6.o_2.a;
             }
         }
@@ -109,7 +109,7 @@ public final class ScreenContent implements i7.e_2 {
     /**
      * Kind 3. onDismiss goes to fourth and onOpen to second, as the default case expects.
      */
-    public ScreenContent(app.account.LoadState search, String key, i7.c_2 onSelect, i7.c_2 onDismiss, i7.e_2 onOpen, int unused) {
+    public ScreenContent(app.account.PageState search, String key, i7.c_2 onSelect, i7.c_2 onDismiss, i7.e_2 onOpen, int unused) {
         this.kind = 3;
         this.first = search;
         this.third = key;

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming flags are not forwarded. groupScreen always receives updateChangedFlags(1).
-        AthleteScreen.groupScreen(this.title, this.params, this.onBack, this.keys, this.onSelect, this.onRefresh, this.onOpen, this.stateHolder, composer, EffectsKt.updateChangedFlags(1));
+        AthleteScreen.groupScreen(this.title, this.params, app.functions.Callback2.of(this.onBack), this.keys, app.functions.Callback2.of(this.onSelect), app.functions.Callback2.of(this.onRefresh), app.functions.Callback2.of(this.onOpen), app.functions.ActionCallback.of(this.stateHolder), composer, EffectsKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

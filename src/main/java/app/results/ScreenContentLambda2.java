@@ -31,7 +31,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 String message = (String) this.content;
                 q0.r_2 c = (q0.r_2) obj;
                 // The lowest bit is set on the stored flags before they go through q0.b_2.z.
-                ScreenComponents.MessageText(message, c, q0.b_2.z(this.flags | 1));
+                AthleteScreen.showMessage(message, c, q0.b_2.z(this.flags | 1));
                 break;
             }
             default: {

@@ -219,10 +219,10 @@ public final class ScreenItemContent implements Function3 {
                         if (zChanged || objRememberedValue2 == ComposerEmpty.marker) {
                             // A last argument of 0 builds the previous-page handler. The next
                             // button below passes 1.
-                            objRememberedValue2 = new PagingFooter(jSONObject, (Function1) obj7, (String) obj6, (JSONObject) obj5, (JSONObject) obj4, 0);
+                            objRememberedValue2 = new PageOffsetAction(jSONObject, (Function1) obj7, (String) obj6, (JSONObject) obj5, (JSONObject) obj4, 0);
                             composer2.updateRememberedValue(objRememberedValue2);
                         }
-                        MaterialButton.textButton((ActionCallback) objRememberedValue2, null, false, null, null, null, AthleteScreen.previousPageLabel, composer2, 805306368, 510);
+                        MaterialButton.textButton((ActionCallback) objRememberedValue2, null, false, null, null, null, AthleteScreen.lambda25, composer2, 805306368, 510);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1887631961);
@@ -238,10 +238,10 @@ public final class ScreenItemContent implements Function3 {
                         boolean zChanged2 = composer2.changed((Function1) obj7) | composer2.changed((String) obj6) | composer2.changedInstance((JSONObject) obj5) | composer2.changedInstance((JSONObject) obj4) | composer2.changedInstance(jSONObject);
                         Object objRememberedValue3 = composer2.rememberedValue();
                         if (zChanged2 || objRememberedValue3 == ComposerEmpty.marker) {
-                            objRememberedValue3 = new PagingFooter(jSONObject, (Function1) obj7, (String) obj6, (JSONObject) obj5, (JSONObject) obj4, 1);
+                            objRememberedValue3 = new PageOffsetAction(jSONObject, (Function1) obj7, (String) obj6, (JSONObject) obj5, (JSONObject) obj4, 1);
                             composer2.updateRememberedValue(objRememberedValue3);
                         }
-                        MaterialButton.textButton((ActionCallback) objRememberedValue3, null, false, null, null, null, AthleteScreen.nextPageLabel, composer2, 805306368, 510);
+                        MaterialButton.textButton((ActionCallback) objRememberedValue3, null, false, null, null, null, AthleteScreen.lambda26, composer2, 805306368, 510);
                         composer2.end(false);
                     }
                     // Closes the row node that startNode opened.
@@ -263,7 +263,7 @@ public final class ScreenItemContent implements Function3 {
                     ActionCallback actionCallback2 = (ActionCallback) obj6;
                     ActionCallback signOutAction = (ActionCallback) obj5;
                     Function1 navigate = (Function1) obj4;
-                    AccountScreens.sectionHeader("Konto", composer3, 6);
+                    AccountScreens.SectionTitle("Konto", (q0.r_2) composer3, 6);
                     if (account.isLoggedIn()) {
                         composer3.startReplaceGroup(1719469590);
                         // If there is no profile JSON, or the display name is null or blank, the
@@ -271,7 +271,7 @@ public final class ScreenItemContent implements Function3 {
                         String strL0 = jSONObject2 != null ? JsonUtils.stringOrNull(jSONObject2, "display_name") : null;
                         // The subtitle joins the role label and the email, either of which may be
                         // null, and then appends a fixed second line.
-                        AthleteScreen.menuRow(StringUtils.isBlank(strL0 == null ? "" : strL0) ? "Moje konto" : strL0, StringFormatter.concat(AthleteScreen.joinDetails(jSONObject2 != null ? JsonUtils.stringOrNull(jSONObject2, "role_label") : null, jSONObject2 != null ? JsonUtils.stringOrNull(jSONObject2, "email") : null), "\nPowiadomienia i dane na telefonie"), null, actionCallback2, null, 0L, composer3, 0, 52);
+                        AthleteScreen.showInfoRow(StringUtils.isBlank(strL0 == null ? "" : strL0) ? "Moje konto" : strL0, StringFormatter.concat(AthleteScreen.joinDetails(jSONObject2 != null ? JsonUtils.stringOrNull(jSONObject2, "role_label") : null, jSONObject2 != null ? JsonUtils.stringOrNull(jSONObject2, "email") : null), "\nPowiadomienia i dane na telefonie"), null, actionCallback2, null, 0L, composer3, 0, 52);
                         // The sign-out button appears only for a logged-in account and only when a
                         // sign-out callback was passed.
                         if (signOutAction != null) {
@@ -308,7 +308,7 @@ public final class ScreenItemContent implements Function3 {
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-914345572);
-                        AthleteScreen.menuRow("Zaloguj się", "Obserwowani, moje zawody na żywo i powiadomienia — to samo konto co na stronie.", null, actionCallback2, null, 0L, composer3, 54, 52);
+                        AthleteScreen.showInfoRow("Zaloguj się", "Obserwowani, moje zawody na żywo i powiadomienia — to samo konto co na stronie.", null, i7.a_2.of(actionCallback2), null, 0L, (q0.r_2) composer3, 54, 52);
                         composer3.end(false);
                     }
                     // The followed row is shown whether or not the user is logged in. Its handler
@@ -316,10 +316,10 @@ public final class ScreenItemContent implements Function3 {
                     boolean objR_changed2 = composer3.changed(navigate);
                     Object objRememberedValue4 = composer3.rememberedValue();
                     if (objR_changed2 || objRememberedValue4 == ComposerEmpty.marker) {
-                        objRememberedValue4 = new ScopeSelectAction(navigate, 7);
+                        objRememberedValue4 = new ScopeSelectAction(i7.c_2.of(navigate), 7);
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
-                    AthleteScreen.menuRow("Obserwowani", "Zawodnicy, kluby i zawody, które śledzisz.", null, (ActionCallback) objRememberedValue4, null, 0L, composer3, 54, 52);
+                    AthleteScreen.showInfoRow("Obserwowani", "Zawodnicy, kluby i zawody, które śledzisz.", null, i7.a_2.of(objRememberedValue4), null, 0L, (q0.r_2) composer3, 54, 52);
                     // The admin row is shown only when isAdmin is true. Its handler follows the
                     // same remember rule.
                     if (account.isAdmin()) {
@@ -327,10 +327,10 @@ public final class ScreenItemContent implements Function3 {
                         boolean objR_changed3 = composer3.changed(navigate);
                         Object objRememberedValue5 = composer3.rememberedValue();
                         if (objR_changed3 || objRememberedValue5 == ComposerEmpty.marker) {
-                            objRememberedValue5 = new ScopeSelectAction(navigate, 8);
+                            objRememberedValue5 = new ScopeSelectAction(i7.c_2.of(navigate), 8);
                             composer3.updateRememberedValue(objRememberedValue5);
                         }
-                        AthleteScreen.menuRow("Stan systemu", "Pobieranie wyników i nocne archiwum", null, (ActionCallback) objRememberedValue5, null, 0L, composer3, 54, 52);
+                        AthleteScreen.showInfoRow("Stan systemu", "Pobieranie wyników i nocne archiwum", null, i7.a_2.of(objRememberedValue5), null, 0L, (q0.r_2) composer3, 54, 52);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(1717015940);

@@ -39,7 +39,7 @@ public final class ScreenItems implements i7.f {
         this.group = group;
     }
 
-    public ScreenItems(q0.z0_2 state, app.account.LoadState club, i7.e_2 group, String label) {
+    public ScreenItems(q0.z0_2 state, app.account.PageState club, i7.e_2 group, String label) {
         this.kind = 3;
         this.state = state;
         this.club = club;
@@ -116,7 +116,7 @@ public final class ScreenItems implements i7.f {
                 int changed = ((Number) obj3).intValue();
                 j7.k_2.e(content, "$this$item");
                 if (composer.R(changed & 1, (changed & 0b00010001) != 16)) {
-                    Headers.SectionTitle("Strefa trenera", composer, 6);
+                    AccountScreens.SectionTitle("Strefa trenera", composer, 6);
                     boolean loggedIn = account.isLoggedIn();
                     q0.v0_2 empty = q0.n_2.a;
                     // Each branch opens a group with its own constant key, and the single
@@ -130,7 +130,7 @@ public final class ScreenItems implements i7.f {
                             value = new CallbackAction(onGroups, 9);
                             composer.j0(value);
                         }
-                        Screens.LinkCard("Grupy zawodników", "Grupy klubu — te same co na stronie.", null, (i7.a_2) value, null, 0L, composer, 54, 52);
+                        AthleteScreen.showInfoRow("Grupy zawodników", "Grupy klubu — te same co na stronie.", null, (i7.a_2) value, null, 0L, composer, 54, 52);
                     } else {
                         composer.Z(-900225088);
                     }
@@ -144,14 +144,14 @@ public final class ScreenItems implements i7.f {
                         value = new UriAction(state, uriHandler, 2);
                         composer.j0(value);
                     }
-                    Screens.LinkCard("Pulpit trenera na stronie", text, null, (i7.a_2) value, null, 0L, composer, 6, 52);
+                    AthleteScreen.showInfoRow("Pulpit trenera na stronie", text, null, (i7.a_2) value, null, 0L, composer, 6, 52);
                 } else {
                     composer.U();
                 }
                 return v6.o_2.a;
             }
             case 3: {
-                app.account.LoadState search = (app.account.LoadState) club;
+                app.account.PageState search = (app.account.PageState) club;
                 i7.e_2 onPick = (i7.e_2) group;
                 String key = (String) label;
                 u.c_2 item = (u.c_2) obj;
@@ -168,7 +168,7 @@ public final class ScreenItems implements i7.f {
                         value5 = new e0.k_2(28, state);
                         composer.j0(value5);
                     }
-                    Screens.SearchField(value, (i7.c_2) value5, "Nazwa lub miejscowość klubu", null, composer, 0b000110000000, 0b00001000);
+                    AthleteScreen.showSearchField(value, (i7.c_2) value5, "Nazwa lub miejscowość klubu", null, composer, 0b000110000000, 0b00001000);
                     // Input shorter than 2 characters after r7.f.y0 shows only the hint and never
                     // renders results. For example, a single letter stops here.
                     if (r7.f.y0((String) state.getValue()).toString().length() < 2) {
@@ -193,7 +193,7 @@ public final class ScreenItems implements i7.f {
                             composer.Z(184690548);
                         }
                         composer.p(false);
-                        app.data.ApiResult document = search.data;
+                        app.data.Document document = search.document;
                         // The not-found text needs data present, no load in progress and an empty
                         // "clubs" list. Before the first result and while loading it stays hidden.
                         if (document != null && !search.loading && l7.a_2.J(document.json, "clubs").isEmpty()) {

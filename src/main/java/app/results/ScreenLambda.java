@@ -49,7 +49,7 @@ public final class ScreenLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // A fixed flag value goes through updateChangedFlags whatever changedArg holds.
-        AthleteScreen.renderContestSelector(this.seasonState, this.regionState, this.keys, this.onSelect, this.header, this.onBack, this.sortState, this.onSort, this.filterState, this.title, this.footer, composer, EffectsKt.updateChangedFlags(805306369));
+        AthleteScreen.renderContestSelector(this.seasonState, this.regionState, this.keys, i7.e_2.of(this.onSelect), i7.c_2.of(this.header), i7.a_2.of(this.onBack), this.sortState, i7.a_2.of(this.onSort), this.filterState, this.title, i7.c_2.of(this.footer), (q0.r_2) composer, EffectsKt.updateChangedFlags(805306369));
         return Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class ScreenLambda2 implements i7.e_2 {
                 if (composer6.R(changed6 & 1, (changed6 & 3) != 2)) {
                     Object object = composer6.O();
                     if (object == q0.n_2.a) {
-                        object = new BooleanStateAction(4, this.state);
+                        object = new BooleanStateAction(4, (app.compose.runtime.MutableState) this.state);
                         composer6.j0(object);
                     }
                     n0.i4_2.h((i7.a_2) object, null, false, null, null, null, AthleteScreen.lambda67, composer6, 805306374, 510);

@@ -160,10 +160,10 @@ public final class ScreenLambda3 implements i7.f {
             Object objRememberedValue = composer.O();
             q0.v0_2 emptyMarker = q0.n_2.a;
             if (zChanged || objRememberedValue == emptyMarker) {
-                objRememberedValue = new ToggleAction(1, mutableState);
+                objRememberedValue = new StateActions(1, mutableState);
                 composer.j0(objRememberedValue);
             }
-            n0.i4_2.h((i7.a_2) objRememberedValue, null, false, null, null, null, LiveMessages.eventPickerToggleLabel, composer, 805306368, 510);
+            n0.i4_2.h((i7.a_2) objRememberedValue, null, false, null, null, null, AthleteScreen.lambda57, composer, 805306368, 510);
             // optJSONObject returns null both when "selected" is missing and when it is not an
             // object. Either case keeps the detail hidden unless the toggle state is true.
             if (((Boolean) mutableState.getValue()).booleanValue() || jSONObject.optJSONObject("selected") != null) {
@@ -196,10 +196,10 @@ public final class ScreenLambda3 implements i7.f {
                 s.p0_2 rowScope = s.p0_2.a;
                 // The event list gets weight 2.0 and the heat list 1.0. This splits the row about
                 // two thirds to one third.
-                LiveMessages.PageListContent("Konkurencja", list, string, s.p0_2.a(rowScope, modifier, 2.0F), function1, composer, 6);
+                AthleteScreen.PageListContent("Konkurencja", list, string, s.p0_2.a(rowScope, modifier, 2.0F), function1, composer, 6);
                 // The heat list marks the entry matching "focus_id" as current, just as the event
                 // list does with "event_id".
-                LiveMessages.PageListContent("Seria", FlowUtils.optArray(jSONObject, "heats"), FlowUtils.getString(jSONObject, "focus_id"), s.p0_2.a(rowScope, modifier, 1.0F), function1, composer, 6);
+                AthleteScreen.PageListContent("Seria", FlowUtils.optArray(jSONObject, "heats"), FlowUtils.getString(jSONObject, "focus_id"), s.p0_2.a(rowScope, modifier, 1.0F), function1, composer, 6);
                 composer.p(true);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 s.o0_2 buttonScopeA2 = s.n0_2.a(s.i_2.f, horizontal, composer, 6);
@@ -228,7 +228,7 @@ public final class ScreenLambda3 implements i7.f {
                 }
                 // The previous button is enabled only when r7.f.j0 returns false for the
                 // "previous_id" string.
-                n0.i4_2.h((i7.a_2) objRememberedValue2, null, !r7.f.j0(FlowUtils.getString(jSONObject, "previous_id")), null, null, null, LiveMessages.previousLabel, composer, 805306368, 506);
+                n0.i4_2.h((i7.a_2) objRememberedValue2, null, !r7.f.j0(FlowUtils.getString(jSONObject, "previous_id")), null, null, null, AthleteScreen.lambda58, composer, 805306368, 506);
                 boolean zChanged3 = composer.f(function1) | composer.h(jSONObject);
                 Object objRememberedValue3 = composer.O();
                 if (zChanged3 || objRememberedValue3 == emptyMarker) {
@@ -236,7 +236,7 @@ public final class ScreenLambda3 implements i7.f {
                     composer.j0(objRememberedValue3);
                 }
                 // The next button follows the same rule using "next_id".
-                n0.i4_2.h((i7.a_2) objRememberedValue3, null, !r7.f.j0(FlowUtils.getString(jSONObject, "next_id")), null, null, null, LiveMessages.nextLabel, composer, 805306368, 506);
+                n0.i4_2.h((i7.a_2) objRememberedValue3, null, !r7.f.j0(FlowUtils.getString(jSONObject, "next_id")), null, null, null, AthleteScreen.lambda59, composer, 805306368, 506);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -286,7 +286,7 @@ public final class ScreenLambda3 implements i7.f {
             // appear together.
             if (str != null) {
                 composer.Z(-1271587568);
-                n0.i4_2.h(actionCallback, null, false, null, null, null, LiveMessages.retryLabel, composer, 805306368, 510);
+                n0.i4_2.h(actionCallback, null, false, null, null, null, AthleteScreen.lambda64, composer, 805306368, 510);
             } else {
                 composer.Z(-766977782);
             }
@@ -320,7 +320,7 @@ public final class ScreenLambda3 implements i7.f {
                 if (str == null) {
                     str = "członek klubu";
                 }
-                LiveMessages.showInfoRow(string, str, null, null, null, 0L, composer, 0, 60);
+                AthleteScreen.showInfoRow(string, str, null, null, null, 0L, composer, 0, 60);
             }
             composer.p(false);
             // The null input never changes, so in practice only a new handler instance rebuilds
@@ -331,7 +331,7 @@ public final class ScreenLambda3 implements i7.f {
                 objRememberedValue = new NavigateToSectionAction(mutableState, handler, 1);
                 composer.j0(objRememberedValue);
             }
-            LiveMessages.showInfoRow("Mój klub na stronie", "Zawodnicy, rekordy, ranking i historia zawodów klubu.", null, (i7.a_2) objRememberedValue, null, 0L, composer, 54, 52);
+            AthleteScreen.showInfoRow("Mój klub na stronie", "Zawodnicy, rekordy, ranking i historia zawodów klubu.", null, (i7.a_2) objRememberedValue, null, 0L, composer, 54, 52);
         } else {
             composer.U();
         }
@@ -368,7 +368,7 @@ public final class ScreenLambda3 implements i7.f {
                 objRememberedValue = new a1.z_2(24, context);
                 composer.j0(objRememberedValue);
             }
-            LiveMessages.ThemeSelector(listListOf, str, (i7.c_2) objRememberedValue, composer, 6);
+            AthleteScreen.showOptionPicker(listListOf, str, (i7.c_2) objRememberedValue, composer, 6);
             long jSecondaryColor2 = AppTheme.secondaryColor(composer);
             n0.o5_2.b("Wersja 0.5.9-preview", androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, f, 1), jSecondaryColor2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
             boolean zChanged = composer.f(null) | composer.h(handler);
@@ -377,8 +377,8 @@ public final class ScreenLambda3 implements i7.f {
                 objRememberedValue2 = new NavigateToSectionAction(mutableState, handler, 0);
                 composer.j0(objRememberedValue2);
             }
-            LiveMessages.showInfoRow("Aktualna wersja aplikacji", "Strona pobierania VALVITEC na Androida.", null, (i7.a_2) objRememberedValue2, null, 0L, composer, 54, 52);
-            DeepLinkSetup.Content(0, composer);
+            AthleteScreen.showInfoRow("Aktualna wersja aplikacji", "Strona pobierania VALVITEC na Androida.", null, (i7.a_2) objRememberedValue2, null, 0L, composer, 54, 52);
+            DeepLinkSetup.requestDomainLinkSettings(0, composer);
         } else {
             composer.U();
         }
@@ -462,7 +462,7 @@ public final class ScreenLambda3 implements i7.f {
                             objRememberedValue2 = new b.e0_2(0, resultsActions, ResultsActions.class, "clearPublic", "clearPublic()V", 0, 0, 10);
                             composer.j0(objRememberedValue2);
                         }
-                        n0.i4_2.h((i7.a_2) objRememberedValue2, null, false, null, null, null, LiveMessages.clearPublicLabel, composer, 805306368, 510);
+                        n0.i4_2.h((i7.a_2) objRememberedValue2, null, false, null, null, null, AthleteScreen.lambda8, composer, 805306368, 510);
                         q0.s2_2 composeLocal = AndroidCompositionLocals_androidKt.b;
                         Context context = (Context) composer.j(composeLocal);
                         // This flag is remembered with no inputs. It starts FALSE once and keeps
@@ -614,7 +614,7 @@ public final class ScreenLambda3 implements i7.f {
                         // Refresh is disabled while a save is in progress, the same lock the
                         // switch uses.
                         boolean z4 = !((ClubsState) pushState.getValue()).saving;
-                        n0.i4_2.h((i7.a_2) objRememberedValue11, null, z4, null, null, null, LiveMessages.refreshPushLabel, composer, 805306368, 506);
+                        n0.i4_2.h((i7.a_2) objRememberedValue11, null, z4, null, null, null, AthleteScreen.lambda9, composer, 805306368, 506);
                         composer.p(false);
                     } else {
                         composer.Z(-304253589);
@@ -628,13 +628,13 @@ public final class ScreenLambda3 implements i7.f {
                             objRememberedValue12 = new LoadComparisonAction(3, resultsActions, ResultsActions.class, "login", "login(Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0);
                             composer.j0(objRememberedValue12);
                         }
-                        LiveMessages.LoginForm(z5, str3, (i7.f) objRememberedValue12, composer, 0);
+                        AthleteScreen.LoginPrompt(z5, str3, (i7.f) objRememberedValue12, composer, 0);
                         composer.p(false);
                     }
                     // The deep link content and the sheet footer are added in both the signed-in
                     // and signed-out branches.
-                    DeepLinkSetup.Content(0, composer);
-                    LiveMessages.SheetFooter(0, 1, composer);
+                    DeepLinkSetup.requestDomainLinkSettings(0, composer);
+                    AthleteScreen.showLegalLinks(0, 1, composer);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -648,7 +648,7 @@ public final class ScreenLambda3 implements i7.f {
                 int iIntValue = ((Integer) changedArg).intValue();
                 j7.k_2.e(lazyItemScope, "$this$item");
                 if (composer2.R(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    LiveMessages.ScreenHeader("Kluby", "Kluby z wynikami w bazie — zawodnicy, rekordy i ostatnie zawody.", composer2, 54, 0);
+                    AthleteScreen.TitleWithNote("Kluby", "Kluby z wynikami w bazie — zawodnicy, rekordy i ostatnie zawody.", composer2, 54, 0);
                     // The search text lives in second, and the field's change handler writes back
                     // to that same holder.
                     String str4 = (String) mutableState3.getValue();
@@ -658,8 +658,8 @@ public final class ScreenLambda3 implements i7.f {
                         objRememberedValue13 = new e0.k_2(13, mutableState3);
                         composer2.j0(objRememberedValue13);
                     }
-                    LiveMessages.SearchField(str4, (i7.c_2) objRememberedValue13, "Nazwa lub miejscowość klubu", null, composer2, 384, 8);
-                    LiveMessages.PageStatus(pageState, composer2, 0);
+                    AthleteScreen.showSearchField(str4, (i7.c_2) objRememberedValue13, "Nazwa lub miejscowość klubu", null, composer2, 384, 8);
+                    AthleteScreen.PageDetails(pageState, composer2, 0);
                     // The "not found" message needs a loaded document, an empty result list in
                     // third and no load in progress. Before the first load finishes, nothing is
                     // shown here.
@@ -667,7 +667,7 @@ public final class ScreenLambda3 implements i7.f {
                         composer2.Z(1052413055);
                     } else {
                         composer2.Z(-1212896578);
-                        LiveMessages.EmptyMessage("Nie znaleziono klubu. Zmień nazwę lub miejscowość.", composer2, 6);
+                        AthleteScreen.showMessage("Nie znaleziono klubu. Zmień nazwę lub miejscowość.", composer2, 6);
                     }
                     composer2.p(false);
                 } else {
@@ -701,7 +701,7 @@ public final class ScreenLambda3 implements i7.f {
                         objRememberedValue16 = new BrowserLauncher(lazyItemScope2, messageState, handler, target);
                         composer3.j0(objRememberedValue16);
                     }
-                    n0.i4_2.h((i7.a_2) objRememberedValue16, null, false, null, null, null, LiveMessages.groupToolsLabel, composer3, 805306368, 510);
+                    n0.i4_2.h((i7.a_2) objRememberedValue16, null, false, null, null, null, AthleteScreen.lambda31, composer3, 805306368, 510);
                     n0.o5_2.b("Najbliższe zawody, nazwa grupy i wybór jej składu dla narzędzi na stronie.", null, AppTheme.secondaryColor(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                     // The message state in second is read on every composition. A null value
                     // leaves only the button and its description.

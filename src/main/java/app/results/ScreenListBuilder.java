@@ -52,11 +52,11 @@ public final class ScreenListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        MedalRankingItem medalRankingItem = new MedalRankingItem(this.firstNumber, this.secondNumber, this.thirdNumber, this.fourthNumber, this.callback, this.text, (List) this.items, this.primaryJson, this.secondaryJson, this.pagingInfo, this.extraJson, this.pageState);
+        MedalRankingItem medalRankingItem = new MedalRankingItem(this.firstNumber, this.secondNumber, this.thirdNumber, this.fourthNumber, functions.Function1.of(this.callback), this.text, (List) this.items, this.primaryJson, this.secondaryJson, this.pagingInfo, this.extraJson, this.pageState);
         LazyListScope.item(lazyListScope, null, new ComposableLambda(-1638974502, true, medalRankingItem), 3);
         // The item count is read from the list when this builder runs. IndexGetter only checks
         // that each index exists.
-        lazyListScope.items(((List) this.items).size(), null, new IndexGetter(7, (List) this.items), new ComposableLambda(802480018, true, new ResultsItemContent((List) this.items, this.primaryJson, this.secondaryJson, this.text, this.callback)));
+        lazyListScope.items(((List) this.items).size(), null, new IndexGetter(7, (List) this.items), new ComposableLambda(802480018, true, new ResultsItemContent((List) this.items, this.primaryJson, this.secondaryJson, this.text, i7.c_2.of(this.callback))));
         JSONObject jSONObject = this.pagingInfo;
         if (jSONObject != null) {
             // These are the same conditions the paging row uses for its buttons, so the row is

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.SearchSubmitAction;
 import app.actions.StyleSelectHandler;
 import app.data.AthleteQuery;
-import app.state.PageState;
+import app.account.PageState;
 import app.ui.ContentLambda;
 import app.util.StringFormatter;
 
@@ -101,7 +101,7 @@ public final class SearchContent implements i7.f {
                     rankingAction = new ScopeSelectAction(onModeChange, 0);
                     composer.j0(rankingAction);
                 }
-                n0.i4_2.b((i7.a_2) rankingAction, null, false, null, null, null, null, null, AthleteScreen.rankingModeButtonContent, composer, 805306368, 510);
+                n0.i4_2.b((i7.a_2) rankingAction, null, false, null, null, null, null, null, AthleteScreen.lambda19, composer, 805306368, 510);
             } else {
                 composer.Z(-2133752084);
             }
@@ -112,12 +112,12 @@ public final class SearchContent implements i7.f {
                 modeAction = new ScopeSelectAction(onModeChange, 1);
                 composer.j0(modeAction);
             }
-            n0.i4_2.h((i7.a_2) modeAction, null, false, null, null, null, AthleteScreen.modeButtonContent, composer, 805306368, 510);
+            n0.i4_2.h((i7.a_2) modeAction, null, false, null, null, null, AthleteScreen.lambda20, composer, 805306368, 510);
             i7.a_2 topAction = this.topAction;
             // A null top action hides its button; the bottom action below follows the same rule.
             if (topAction != null) {
                 composer.Z(-1731192785);
-                n0.i4_2.h(topAction, null, false, null, null, null, AthleteScreen.topActionContent, composer, 805306368, 510);
+                n0.i4_2.h(topAction, null, false, null, null, null, AthleteScreen.lambda21, composer, 805306368, 510);
             } else {
                 composer.Z(-2133752084);
             }
@@ -126,7 +126,7 @@ public final class SearchContent implements i7.f {
             i7.a_2 bottomAction = this.bottomAction;
             if (bottomAction != null) {
                 composer.Z(-1731187220);
-                n0.i4_2.h(bottomAction, null, false, null, null, null, AthleteScreen.bottomActionContent, composer, 805306368, 510);
+                n0.i4_2.h(bottomAction, null, false, null, null, null, AthleteScreen.lambda22, composer, 805306368, 510);
             } else {
                 composer.Z(-2133752084);
             }
@@ -169,7 +169,7 @@ public final class SearchContent implements i7.f {
                 }
                 n0.o5_2.b("Ostatnie wyszukiwania", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, ((n0.u5_2) composer.j(n0.v5_2.a)).h, composer, 6, 0, 65532);
-                y0.c_2 recentContent = AthleteScreen.recentSearchesActionContent;
+                y0.c_2 recentContent = AthleteScreen.lambda23;
                 n0.i4_2.h(onSearch, null, false, null, null, null, recentContent, composer, 805306368, 510);
                 composer.p(true);
                 // Each recent query becomes a button whose loader is keyed on that query.
@@ -206,7 +206,7 @@ public final class SearchContent implements i7.f {
                 modeHandler = new QueryTextHandler(4, modeState, stateHolder);
                 composer.j0(modeHandler);
             }
-            AthleteScreen.OptionChips(modeOptions, selectedMode, (i7.c_2) modeHandler, composer, 6);
+            AthleteScreen.showOptionPicker(modeOptions, selectedMode, (i7.c_2) modeHandler, composer, 6);
 
             if (j7.k_2.a((String) modeState.getValue(), "people")) {
                 composer.Z(-1731162231);
@@ -225,7 +225,7 @@ public final class SearchContent implements i7.f {
                     submitAction = new SearchSubmitAction(onQueryChange, nameState, yearState, genderState, 3);
                     composer.j0(submitAction);
                 }
-                AthleteScreen.SearchField(name, onNameChange, "Imię lub nazwisko", (i7.a_2) submitAction, composer, 384, 0);
+                AthleteScreen.showSearchField(name, onNameChange, "Imię lub nazwisko", (i7.a_2) submitAction, composer, 384, 0);
             } else {
                 composer.Z(-2133752084);
             }
@@ -285,7 +285,7 @@ public final class SearchContent implements i7.f {
                 genderHandler = new QueryTextHandler(6, genderState, stateHolder);
                 composer.j0(genderHandler);
             }
-            AthleteScreen.OptionChips(genderOptions, gender, (i7.c_2) genderHandler, composer, 0);
+            AthleteScreen.showOptionPicker(genderOptions, gender, (i7.c_2) genderHandler, composer, 0);
             if (j7.k_2.a((String) modeState.getValue(), "ranking")) {
                 composer.Z(-2125708018);
                 // Row holding the style and distance dropdowns
@@ -362,7 +362,7 @@ public final class SearchContent implements i7.f {
                     poolHandler = new QueryTextHandler(1, poolLengthState, stateHolder);
                     composer.j0(poolHandler);
                 }
-                AthleteScreen.OptionChips(poolOptions, poolLength, (i7.c_2) poolHandler, composer, 6);
+                AthleteScreen.showOptionPicker(poolOptions, poolLength, (i7.c_2) poolHandler, composer, 6);
 
                 String resultYear = (String) resultYearState.getValue();
                 // The empty result-year value means filtering by period instead of by year.
@@ -444,7 +444,7 @@ public final class SearchContent implements i7.f {
                     clubHandler = new QueryTextHandler(3, clubState, stateHolder);
                     composer.j0(clubHandler);
                 }
-                AthleteScreen.SearchField(club, (i7.c_2) clubHandler, "Klub", null, composer, 384, 8);
+                AthleteScreen.showSearchField(club, (i7.c_2) clubHandler, "Klub", null, composer, 384, 8);
                 n0.o5_2.b("Najlepszy wynik każdego zawodnika w wybranym okresie, od najszybszego — z wyników w bazie VALVITEC.", null, DefaultTextColor.current(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n0.u5_2) composer.j(n0.v5_2.a)).k, composer, 6, 0, 65530);
                 composer.p(false);
             } else {
@@ -455,7 +455,7 @@ public final class SearchContent implements i7.f {
             // The same page state drives the status display and gates the "no results" message.
             PageState pageState = filterResponse;
 
-            AthleteScreen.PageStatus(pageState, composer, 0);
+            AthleteScreen.PageDetails(pageState, composer, 0);
 
             // A missing entry for the filters request counts as no error, so the retry button
             // shows only when the entry exists and carries an error.
@@ -472,7 +472,7 @@ public final class SearchContent implements i7.f {
                     retryAction = new FilterLoadAction(0, onRetry);
                     composer.j0(retryAction);
                 }
-                n0.i4_2.h((i7.a_2) retryAction, null, false, null, null, null, AthleteScreen.retryFiltersContent, composer, 805306368, 510);
+                n0.i4_2.h((i7.a_2) retryAction, null, false, null, null, null, AthleteScreen.lambda24, composer, 805306368, 510);
             }
             composer.p(false);
             String query = searchQuery;
@@ -485,7 +485,7 @@ public final class SearchContent implements i7.f {
             // result message.
             if (query == null) {
                 composer.Z(-1731061816);
-                AthleteScreen.EmptyMessage("Wpisz co najmniej 2 litery lub wybierz rocznik, aby przejrzeć zawodników.", composer, 6);
+                AthleteScreen.showMessage("Wpisz co najmniej 2 litery lub wybierz rocznik, aby przejrzeć zawodników.", composer, 6);
                 composer.p(false);
             } else {
                 // "No results" needs a submitted query, an empty list, a received response, no
@@ -493,7 +493,7 @@ public final class SearchContent implements i7.f {
                 // a failure.
                 if (((List) itemList).isEmpty() && response != null && !pageState.loading && pageState.error == null) {
                     composer.Z(-1731056252);
-                    AthleteScreen.EmptyMessage("Nie ma wyników pasujących do filtrów.", composer, 6);
+                    AthleteScreen.showMessage("Nie ma wyników pasujących do filtrów.", composer, 6);
                 } else {
                     composer.Z(-2133752084);
                 }

@@ -56,9 +56,9 @@ public final class SearchResultsBuilder implements Function1 {
         EventKeyFunction eventKeyFunction = new EventKeyFunction(5);
         // Athlete rows take (onSelect, onFollow, followedIds). The club rows below take (onFollow,
         // selectedIds, followedIds) in the same positions. Keep that order if either call changes.
-        LazyColumn.b(size, new a1.a_2(21, eventKeyFunction, this.athletes), new IndexGetter(11, athleteList), new y0.c_2(2039820996, true, new ItemRowContent(athleteList, this.onSelect, this.onFollow, this.followedIds)));
+        LazyColumn.b(size, new a1.a_2(21, eventKeyFunction, (List) this.athletes), new IndexGetter(11, athleteList), new y0.c_2(2039820996, true, new ItemRowContent(athleteList, i7.c_2.of(this.onSelect), i7.e_2.of(this.onFollow), this.followedIds)));
         q0.z0_2 mutableState = this.query;
-        u.f.a(LazyColumn, null, new y0.c_2(2094363374, true, new ScreenItems(mutableState, this.clubsState, this.onQueryChange, this.hint)), 3);
+        u.f.a(LazyColumn, null, new y0.c_2(2094363374, true, new ScreenItems(mutableState, this.clubsState, i7.e_2.of(this.onQueryChange), this.hint)), 3);
         // Club rows are added only when the query, after r7.f.y0, is at least 2 characters long. A
         // one-character query shows no clubs, even if clubsState still holds an earlier document.
         int length = r7.f.y0((String) mutableState.getValue()).toString().length();
@@ -75,7 +75,7 @@ public final class SearchResultsBuilder implements Function1 {
             }
             int size2 = list.size();
             EventKeyFunction eventKeyFunction2 = new EventKeyFunction(6);
-            LazyColumn.b(size2, new a1.a_2(22, eventKeyFunction2, list), new IndexGetter(12, list), new y0.c_2(2039820996, true, new ItemRowContent(list, this.onFollow, set, this.followedIds)));
+            LazyColumn.b(size2, new a1.a_2(22, eventKeyFunction2, list), new IndexGetter(12, list), new y0.c_2(2039820996, true, new ItemRowContent(list, i7.e_2.of(this.onFollow), set, this.followedIds)));
         }
         return Unit.INSTANCE;
     }

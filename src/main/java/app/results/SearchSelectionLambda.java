@@ -115,7 +115,7 @@ public final class SearchSelectionLambda implements Function2 {
             Function1 onToggleProfile = (Function1) this.callback;
             Function0 onProfileSwitch = (Function0) this.action;
             Function0 onLogout = (Function0) this.query;
-            AccountScreens.AccountMenu(account, onToggleProfile, onProfileSwitch, onLogout, (Composer) first, EffectsKt.updateChangedFlags(1));
+            AccountScreens.AccountMenu(account, i7.c_2.of(onToggleProfile), i7.a_2.of(onProfileSwitch), i7.a_2.of(onLogout), (q0.r_2) first, EffectsKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         // Any index other than 0 to 2 lands here and expects the case-3 field layout.

@@ -29,17 +29,17 @@ public final class SlotRenderer implements Callback2 {
                 // Kinds 0 and 1 render EntryDetails and any other kind renders athleteEntry. All
                 // of them pass updateChangedFlags(1) as the child's changed flags.
                 int flags = EffectsKt.updateChangedFlags(1);
-                AthleteScreen.EntryDetails(this.start, this.callback, composer, flags);
+                AthleteScreen.EntryDetails(this.start, this.callback, (q0.r_2) composer, flags);
                 break;
             }
             case 1: {
                 int flags = EffectsKt.updateChangedFlags(1);
-                AthleteScreen.EntryDetails(this.start, this.callback, composer, flags);
+                AthleteScreen.EntryDetails(this.start, this.callback, (q0.r_2) composer, flags);
                 break;
             }
             default: {
                 int flags = EffectsKt.updateChangedFlags(1);
-                ResultsScreens.athleteEntry(this.start, this.callback, composer, flags);
+                AthleteScreen.EntryDetails(this.start, this.callback, (q0.r_2) composer, flags);
                 break;
             }
         }

@@ -268,7 +268,7 @@ public final class SplitsComparisonItem implements Function3 {
                     ArrayList chartPoints = CollectionsKt.plus(start, deltas);
                     chartSeries.add(new DeltaSeries(label, chartPoints));
                 }
-                ResultsScreens.raceDeltaChart(chartSeries, "Przewaga i strata do odniesienia", $composer, 48, 0);
+                ResultsScreens.raceDeltaChart(chartSeries, "Przewaga i strata do odniesienia", (q0.r_2) $composer, 48, 0);
                 MutableState showComparison = this.$showComparison;
                 boolean showChanged = $composer.changed(showComparison);
                 Object onToggle = $composer.rememberedValue();

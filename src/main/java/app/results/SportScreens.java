@@ -136,7 +136,7 @@ public abstract class SportScreens {
                     | composer.h(meets) | composer.f(selectionState) | composer.f(filterState) | composer.h(bests) | (dirty & 0x70) == 32 | composer.h(athleteList);
             Object content = composer.O();
             if (contentChanged || content == empty) {
-                AthleteResultsContent athleteContent = new AthleteResultsContent(bests, meets, athleteList, json, pageState, toggled, onToggle, selectionState, filterState, showDetails, navigate);
+                ClubContentBuilder athleteContent = new ClubContentBuilder(bests, meets, athleteList, json, pageState, toggled, onToggle, selectionState, filterState, showDetails, navigate);
                 composer.j0(athleteContent);
                 content = athleteContent;
             }
@@ -275,14 +275,14 @@ public abstract class SportScreens {
                     Outlines.setCompositeHash(columnKeyHash, composer, columnKeyHash, setColumnHash);
                 }
                 q0.b_2.x(b2.i_2.c, columnMaterialized, composer);
-                q2.l_2 displayFont = AppTheme.displayFont;
+                q2.l_2 displayFont = SwimTheme.displayFont;
                 q2.s_2 fontWeight = q2.s_2.j;
                 long fontSize = z6.f.e(30);
                 // The primary text is drawn at size 30 in the theme's accent color, and the
                 // caption below it uses the muted color.
-                n0.o5_2.b(primaryText, null, ((AppColors) composer.j(AppTheme.localColors)).accent, fontSize, fontWeight, displayFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544,
+                n0.o5_2.b(primaryText, null, ((SwimColors) composer.j(SwimTheme.localColors)).accent, fontSize, fontWeight, displayFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544,
                         0, 130962);
-                n0.o5_2.b(caption, null, AppTheme.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                n0.o5_2.b(caption, null, DefaultTextColor.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((n0.u5_2) composer.j(n0.v5_2.a)).n, composer, 0, 0, 65530);
                 composer.p(true);
             }

@@ -3,6 +3,7 @@ package app.results
 import androidx.lifecycle.n0_2
 import androidx.lifecycle.p_2
 import androidx.lifecycle.w_2
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs the keep-alive loop gated on the lifecycle being at least STARTED. */
 class StartKeepAliveJob(
@@ -10,7 +11,9 @@ class StartKeepAliveJob(
     private val lifecycleOwner: w_2,
     private val callback: (String, Boolean) -> Unit,
     private val key: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         n0_2.h(lifecycleOwner, p_2.STARTED) {

@@ -189,7 +189,7 @@ public final class StartListSection implements i7.f {
                     remembered = searchTextRouter;
                 }
                 i7.c_2 onValueChange = (i7.c_2) remembered;
-                n0.z3_2.a(this.sectionTitle, onValueChange, fillModifier, false, null, AthleteScreen.textFieldLabel, null, null, null, null,
+                n0.z3_2.a(this.sectionTitle, onValueChange, fillModifier, false, null, AthleteScreen.lambda74, null, null, null, null,
                         null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 composer.p(false);
             }
@@ -220,7 +220,7 @@ public final class StartListSection implements i7.f {
                     remembered = new ResetFiltersAction(this.programText, this.nameFilter, this.observedState, 0);
                     composer.j0(remembered);
                 }
-                n0.i4_2.h((i7.a_2) remembered, null, false, null, null, null, AthleteScreen.programButtonLabel, composer, 805306368, 510);
+                n0.i4_2.h((i7.a_2) remembered, null, false, null, null, null, AthleteScreen.lambda75, composer, 805306368, 510);
             } else {
                 composer.Z(-724861022);
             }

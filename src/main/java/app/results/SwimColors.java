@@ -16,6 +16,8 @@ public final class SwimColors {
     public final long success;
     public final long surface;
     public final long water;
+    // The theme and the screens read the palette by role; each role is one of the eleven colours above.
+    public final long primary, accent, onPrimary, text, primaryContainer, secondary, tertiary, outline, error;
 
     public SwimColors(long ink, long blue, long muted, long water, long success, long slower, long soft, long line, long background, long surface, long onAccent) {
         this.ink = ink;
@@ -29,6 +31,15 @@ public final class SwimColors {
         this.background = background;
         this.surface = surface;
         this.onAccent = onAccent;
+        this.primary = blue;
+        this.accent = blue;
+        this.onPrimary = onAccent;
+        this.text = ink;
+        this.primaryContainer = water;
+        this.secondary = muted;
+        this.tertiary = soft;
+        this.outline = line;
+        this.error = slower;
     }
 
     public final boolean equals(Object obj) {

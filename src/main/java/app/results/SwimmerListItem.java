@@ -176,7 +176,7 @@ public final class SwimmerListItem implements i7.f {
                     boolean toggleChanged = composer2.f(mutableState3);
                     Object rememberedToggle = composer2.O();
                     if (toggleChanged || rememberedToggle == emptyMarker2) {
-                        rememberedToggle = new BooleanStateAction(7, mutableState3);
+                        rememberedToggle = new BooleanStateAction(7, (app.compose.runtime.MutableState) mutableState3);
                         composer2.j0(rememberedToggle);
                     }
                     n0.a1_2.a(booleanValue, (i7.a_2) rememberedToggle, AthleteScreen.toggleChipLabel, null, false, null, null, null, null, composer2, 384);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend block that moves selectedIndex to index and reports the key through onSelect. Both
  * variants behave the same.
  */
-public final class TabSelectEffect extends SuspendLambda implements Function2 {
+public final class TabSelectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final int index;
     public final Function2 onSelect;

@@ -67,8 +67,8 @@ public final class TextContent implements i7.f {
                     // For kind 3, text is a key into Messages.emptyMessages, not the text shown. A
                     // key with no entry shows an empty string, so EmptyMessage never receives
                     // null.
-                    String message = (String) ((Map) Messages.emptyMessages).get(text);
-                    Screens.EmptyMessage(message == null ? "" : message, composer, 0);
+                    String message = (String) ((Map) MeetScreensKt.emptyMessages).get(text);
+                    AthleteScreen.showMessage(message == null ? "" : message, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition entry for a toolbar. Kind 0 uses AthleteScreen.Toolbar; any other kind uses
+ * Recomposition entry for a toolbar. Kind 0 uses AthleteScreen.PageDetails; any other kind uses
  * MeetScreensKt.Toolbar.
  */
 public final class ToolbarSection implements Function2 {
@@ -28,12 +28,12 @@ public final class ToolbarSection implements Function2 {
         switch (kind) {
             case 0: {
                 int changed2 = q0.b_2.z(1);
-                AthleteScreen.Toolbar(this.state, composer, changed2);
+                AthleteScreen.PageDetails(this.state, composer, changed2);
                 break;
             }
             default: {
                 int changed = q0.b_2.z(1);
-                MeetScreensKt.Toolbar(this.state, composer, changed);
+                MeetScreensKt.MeetStatus(this.state, composer, changed);
                 break;
             }
         }

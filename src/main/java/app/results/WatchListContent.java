@@ -70,9 +70,9 @@ public final class WatchListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         WatchHeaderItem headerItem = new WatchHeaderItem(this.userId, this.profileState, this.watchInfo, (List) this.groups, this.sortState, this.seasonFilter, (List) this.items, this.selectedKeys, this.dialogContent);
         LazyListScope.item(lazyListScope, null, new ComposableLambda(-1883137803, true, headerItem), 3);
-        PageStateItem eventItem = new PageStateItem(this.eventState, 0);
+        ProfileSectionContent eventItem = new ProfileSectionContent(this.eventState, 0);
         LazyListScope.item(lazyListScope, null, new ComposableLambda(-1603079970, true, eventItem), 3);
-        ContestScreen contestScreen = new ContestScreen(this.cards, this.tabState, this.bannerAction, (List) this.items, this.loadState, this.statusState, this.dialogContent, this.selectedKeys);
+        ContestScreen contestScreen = new ContestScreen(this.cards, (q0.z0_2) this.tabState, i7.a_2.of(this.bannerAction), (List) this.items, (q0.z0_2) this.loadState, this.statusState, i7.e_2.of(this.dialogContent), this.selectedKeys);
         // The contest block goes before the rows when items is empty and after them otherwise. The
         // two checks exclude each other, so it is added exactly once.
         if (((List) this.items).isEmpty()) {
@@ -102,7 +102,7 @@ public final class WatchListContent implements Function1 {
         // still depends on the unfiltered items, so it can sit after zero rows.
         final IntSelector intSelector = new IntSelector(26);
         final List list4 = arrayList;
-        lazyListScope.items(list4.size(), new ItemProviderLambda(13, intSelector, list4), new IndexedItemReader(0, list4), new ComposableLambda(2039820996, true, new ItemRowContent(list4, this.seasonFilter, this.selectedKeys, this.dialogContent, 0)));
+        lazyListScope.items(list4.size(), new ItemProviderLambda(13, intSelector, list4), new IndexedItemReader(0, (ArrayList) list4), new ComposableLambda(2039820996, true, new ItemRowContent(list4, this.seasonFilter, this.selectedKeys, this.dialogContent, 0)));
         if (!((Collection) this.items).isEmpty()) {
             contestScreen.invoke(lazyListScope);
         }

@@ -219,7 +219,7 @@ public final class GroupActionAdapter extends i_2 implements Function2 {
                 Function1 callback = (Function1) obj2;
                 Intrinsics.checkNotNullParameter(str, "p0");
                 Intrinsics.checkNotNullParameter(callback, "p1");
-                ((ResultsViewModel) this.e).sendWatch(str, callback);
+                ((ResultsViewModel) this.e).sendWatch(str, app.functions.Function1.of(callback));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -234,7 +234,7 @@ public final class GroupActionAdapter extends i_2 implements Function2 {
                 Function1 callback = (Function1) obj2;
                 Intrinsics.checkNotNullParameter(str, "p0");
                 Intrinsics.checkNotNullParameter(callback, "p1");
-                ((ResultsViewModel) this.e).sendWatch(str, callback);
+                ((ResultsViewModel) this.e).sendWatch(str, app.functions.Function1.of(callback));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -251,7 +251,7 @@ public final class GroupActionAdapter extends i_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(callback, "p1");
                 ResultsViewModel resultsViewModel = (ResultsViewModel) this.e;
                 // Create sends an empty first argument and a fixed collection path.
-                ResultsViewModel.runRequestDefault(resultsViewModel, "", "/api/coach-workspace/groups", new GroupRequestCoroutine(resultsViewModel, str, null, 0), new CallbackAdapter(callback, 2), 16);
+                ResultsViewModel.loadGroupDefault$default(resultsViewModel, "", "/api/coach-workspace/groups", new GroupRequestCoroutine(resultsViewModel, str, 0), new CallbackAdapter(callback, 2), 16);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -269,7 +269,7 @@ public final class GroupActionAdapter extends i_2 implements Function2 {
                 ResultsViewModel resultsViewModel = (ResultsViewModel) this.e;
                 // Member changes target the path built from the group id, with no completion
                 // callback.
-                ResultsViewModel.runRequestDefault(resultsViewModel, str, ApiPathsKt.groupPath(str), new MemberRequestTask(resultsViewModel, str, list, null, 1), null, 24);
+                ResultsViewModel.loadGroupDefault$default(resultsViewModel, str, ApiPathsKt.groupPath(str), new MemberRequestTask(resultsViewModel, str, list, 1), null, 24);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -278,7 +278,7 @@ public final class GroupActionAdapter extends i_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "p0");
                 Intrinsics.checkNotNullParameter(str2, "p1");
                 ResultsViewModel resultsViewModel = (ResultsViewModel) this.e;
-                ResultsViewModel.runRequestDefault(resultsViewModel, str, ApiPathsKt.groupPath(str), new MemberRequestTask(resultsViewModel, str, str2, null, 2), null, 24);
+                ResultsViewModel.loadGroupDefault$default(resultsViewModel, str, ApiPathsKt.groupPath(str), new MemberRequestTask(resultsViewModel, str, str2, 2), null, 24);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -287,15 +287,15 @@ public final class GroupActionAdapter extends i_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "p0");
                 Intrinsics.checkNotNullParameter(onDeleted, "p1");
                 ResultsViewModel resultsViewModel = (ResultsViewModel) this.e;
-                // Delete goes through runRequest directly and wraps onDeleted in an adapter.
-                resultsViewModel.runRequest(str, ApiPathsKt.groupPath(str), new GroupRequestCoroutine(resultsViewModel, str, null, 1), new ActionAdapter(onDeleted, 1), true);
+                // Delete goes through loadGroup directly and wraps onDeleted in an adapter.
+                resultsViewModel.loadGroup(str, ApiPathsKt.groupPath(str), new GroupRequestCoroutine(resultsViewModel, str, 1), new ActionAdapter(onDeleted, 1), true);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String str = (String) obj;
                 boolean booleanValue = (Boolean) obj2;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                ((ResultsViewModel) this.e).follow(str, booleanValue);
+                ((ResultsViewModel) this.e).followContest(str, booleanValue);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -317,7 +317,7 @@ public final class GroupActionAdapter extends i_2 implements Function2 {
                 Function1 callback = (Function1) obj2;
                 Intrinsics.checkNotNullParameter(str, "p0");
                 Intrinsics.checkNotNullParameter(callback, "p1");
-                ((ResultsViewModel) this.e).sendWatch(str, callback);
+                ((ResultsViewModel) this.e).sendWatch(str, app.functions.Function1.of(callback));
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -16,7 +16,7 @@ import t7.x_2;
  * Variant 0 emits an enter interaction. Any other value emits the matching exit. Both act on the
  * same node.
  */
-public final class SuspendAction extends SuspendLambda implements Function2 {
+public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ClickHandlerNode node;
     public final int variant;
 

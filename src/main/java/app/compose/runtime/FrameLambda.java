@@ -16,13 +16,12 @@ import app.collection.ObjectSet;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lazy.LazyListScope;
 import app.results.AthleteScreen;
-import app.results.FunctionBase;
 import app.results.NavigateHandler;
 import app.results.ScreenItemContent;
 import app.results.ScreenItems;
 import app.results.ScreenLambda3;
 import app.results.ScreenSlots;
-import app.ui.UiController;
+import c2.a1_2;
 import app.util.lazy.GlobalSnapshot;
 import app.util.lazy.MutableSnapshot;
 import app.util.lazy.NestedSnapshot;
@@ -91,7 +90,7 @@ public final class FrameLambda implements Function1 {
             i7.a_2 followers,
             i7.a_2 followings,
             Function1 navigate,
-            UiController showSubscriptionOverlay,
+            a1_2 showSubscriptionOverlay,
             MutableState appColor,
             Context context
     ) {
@@ -431,7 +430,7 @@ public final class FrameLambda implements Function1 {
                 // Items come from the map held in screenName, read at the moment this lambda runs.
                 Map map = (Map) screenName.getValue();
                 NavigateHandler navigateHandler = new NavigateHandler(usernameOrId, edges, mutableStateWidth, mutableStateParents, mutableStateAthlete, mutableStateResults, mutableStateOpening, mutableStateAthletesError, 12);
-                FunctionBase.mapItems(followingScope, map, navigateHandler);
+                app.results.MeetScreensKt.addStartItems((u.f) followingScope, map, i7.c_2.of(navigateHandler));
                 return Unit.INSTANCE;
             default:
                 Account account = (Account) this.recomposer;
@@ -440,7 +439,7 @@ public final class FrameLambda implements Function1 {
                 i7.a_2 followers = (i7.a_2) this.third;
                 i7.a_2 followings = (i7.a_2) this.fourth;
                 Function1 navigate = (Function1) this.queue;
-                UiController showSubscriptionOverlay = (UiController) this.fifth;
+                a1_2 showSubscriptionOverlay = (a1_2) this.fifth;
                 MutableState appColor = (MutableState) this.sixth;
                 Context context = (Context) this.seventh;
                 final LazyListScope lazyColumn = (LazyListScope) obj;
@@ -450,7 +449,7 @@ public final class FrameLambda implements Function1 {
                 ScreenItemContent screenItemContent = new ScreenItemContent(account, server, followers, followings, navigate, 2);
                 LazyListScope.item(lazyColumn, "more-account", new ComposableLambda(1152119870, true, screenItemContent), 2);
                 // The coach section is shown only for trainer or coach accounts.
-                if (account.isTrainer() || account.isCoach()) {
+                if (account.canAccessCoachZone() || account.isCoach()) {
                     ScreenItems screenItems = new ScreenItems(2, account, navigate, showSubscriptionOverlay, appColor);
                     LazyListScope.item(lazyColumn, "more-coach", new ComposableLambda(202240354, true, screenItems), 2);
                 }

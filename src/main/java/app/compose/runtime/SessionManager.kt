@@ -66,12 +66,13 @@ class SessionManager(
     )
 
     /**
-     * Kind 4, used by request: first is the base URL and second the client. The require fails at
+     * Kind 4, used by sendApiRequest: first is the base URL and second the client. The require fails at
      * construction if the base URL is not HTTPS. Redirects are off, so a 3xx response is returned
      * as it is rather than followed.
      */
-    constructor(cookieJar: CookieJar = CookieJar.NO_COOKIES) : this(4, null, null) {
-        val baseUrl = "https://203.0.113.1".toHttpUrl()
+    constructor(cookieJar: CookieJar = CookieJar.NO_COOKIES) : this(System.getProperty("app.api", "https://203.0.113.10").toHttpUrl(), cookieJar)
+
+    constructor(baseUrl: HttpUrl, cookieJar: CookieJar) : this(4, null, null) {
         first = baseUrl
         require(baseUrl.isHttps)
         second = OkHttpClient.Builder()
@@ -303,7 +304,7 @@ class SessionManager(
         return generator.generateKey()
     }
 
-    suspend fun request(path: String, body: JSONObject?, delete: Boolean): Any? {
+    suspend fun sendApiRequest(path: String, body: JSONObject?, delete: Boolean): Any? {
         // A path that fails either r7.m_2.Z check is rejected with the same message as the host
         // check below.
         if (!r7.m_2.Z(path, "/api/") || r7.m_2.Z(path, "//")) {
@@ -328,11 +329,11 @@ class SessionManager(
                 builder.delete()
             }
             val call = (second as OkHttpClient).newCall(builder.build())
-            // The call runs asynchronously. r8.o_2 resumes the continuation, and a cancellation of
-            // the coroutine passes the call to r8.n_2.
+            // The call runs asynchronously. ResponseCallback resumes the continuation, and a
+            // cancellation of the coroutine passes the call to ActionCallback.
             return suspendCancellableCoroutine<Any?> { continuation ->
-                continuation.invokeOnCancellation(r8.n_2(1, call))
-                call.enqueue(r8.o_2(continuation))
+                continuation.invokeOnCancellation { app.account.ActionCallback(1, call).invoke(it) }
+                call.enqueue(app.account.ResponseCallback(app.coroutines.Continuation.of(continuation)))
             }
         }
         throw IllegalArgumentException("Failed requirement.")

@@ -200,8 +200,8 @@ public final class ActionHandler extends i_2 implements i7.c_2 {
                     k_2.e(query, "p0");
                     ResultsViewModel viewModel = (ResultsViewModel) (ResultsActions) this.e;
                     viewModel.getClass();
-                    i0_2 uiState = viewModel.recentSearchesState;
-                    RecentSearchStore recentSearches = viewModel.recentSearchStore;
+                    app.flow.MutableState uiState = viewModel.userIdFlow;
+                    RecentSearchStore recentSearches = viewModel.tokenStore;
                     String key = viewModel.userKey();
                     recentSearches.getClass();
                     String limitedQuery = r7.f.w0(r7.f.y0(query.query).toString(), 100);
@@ -216,7 +216,7 @@ public final class ActionHandler extends i_2 implements i7.c_2 {
                         Iterable iterable = recentSearches.load(key);
                         Collection others = new ArrayList();
                         for (Object element : iterable) {
-                            boolean sameQuery = ((AthleteQuery) element).dedupKey().equals(normalized.dedupKey());
+                            boolean sameQuery = ((AthleteQuery) element).searchTerms().equals(normalized.searchTerms());
                             if (!sameQuery) {
                                 others.add(element);
                             }
@@ -247,7 +247,7 @@ public final class ActionHandler extends i_2 implements i7.c_2 {
                         queries = recentSearches.load(key);
                     }
                     uiState.getClass();
-                    uiState.j(null, queries);
+                    uiState.updateState(null, queries);
                     yield o_2.a;
                 }
                 default -> {
@@ -314,7 +314,7 @@ public final class ActionHandler extends i_2 implements i7.c_2 {
                             // is returned.
                             s_2 consumed = new s_2();
                             consumed.d = true;
-                            c.d_2 editorCommand = new c.d_2(keyCommand, state, consumed, 16);
+                            app.editor.EditorCommand editorCommand = new app.editor.EditorCommand(keyCommand, state, consumed, 16);
                             w_2 oldValue = state.c;
                             q0_2 editingBuffer = new q0_2(oldValue, state.g, state.a.d(), latestText);
                             editorCommand.i(editingBuffer);

@@ -41,7 +41,7 @@ public final class LambdaHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(v_2 pointerScope, z6.c_2 continuation) {
         Object output = o_2.a;
-        a7.a_2 suspendResult = a7.a_2.COROUTINE_SUSPENDED;
+        Object suspendResult = a7.a_2.COROUTINE_SUSPENDED;
         // Every branch passes COROUTINE_SUSPENDED through so the caller suspends, and turns any
         // other result into o_2.a.
         return switch (kind) {
@@ -95,7 +95,7 @@ public final class LambdaHandler implements PointerInputEventHandler {
                 p.g0_2 state = (p.g0_2) payload;
                 functionalTaps.d = b2.g_2.u(state).d(0L);
                 y_2 detectTapGestures = new y_2(0, state, keyInput);
-                c.d_2 onDoubleTap = new c.d_2(keyInput, pointerScope, state, 6);
+                app.editor.EditorCommand onDoubleTap = new app.editor.EditorCommand(keyInput, pointerScope, state, 6);
                 p.z_2 onLongPress = new p.z_2(state, 0);
                 p.z_2 onTap = new p.z_2(state, 1);
                 a0_2 pressIndicator = new a0_2(state, functionalTaps, keyInput, 0);

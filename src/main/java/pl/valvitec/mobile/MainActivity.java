@@ -1,7 +1,6 @@
 package pl.valvitec.mobile;
 
 import activity.BarStyle;
-import activity.EdgeActivity;
 import activity.EdgeController;
 import activity.EdgeControllerApi28;
 import activity.EdgeControllerApi29;
@@ -17,6 +16,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+
+import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.ViewTreeOwners;
 
@@ -62,7 +63,7 @@ import ui.ComposeView;
  * Entry screen. It routes incoming https links and notification taps into Compose state, and sets
  * up edge-to-edge bars and the theme.
  */
-public final class MainActivity extends EdgeActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int NO_FLAGS = 0;
     /**
      * Holds watch, event, result and a random id. A fresh id makes each value differ from the
@@ -220,7 +221,7 @@ public final class MainActivity extends EdgeActivity {
         if (string == null) {
             string = "light";
         }
-        ThemeConstants.selectedTheme.setValue(string);
+        ((q0.z0_2) ThemeConstants.lightTheme).setValue(string);
         Intent intent = getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         // The intent is handled before content is set, so state is filled in when composition

@@ -127,6 +127,6 @@ public final class ResultMessagingService extends FirebaseMessagingService {
     public final void onNewToken(String installationId) {
         Intrinsics.checkNotNullParameter(installationId, "installationId");
         // Token handling runs on the IO dispatcher, off the calling thread.
-        Coroutines.launch(Coroutines.scopeOf(ContextOps.plus(Coroutines.emptyContext(), Dispatchers.IO)), null, new DispatchingSuspendLambda(this, installationId, null, 26), 3);
+        Coroutines.launch(Coroutines.scopeOf(ContextOps.plus(Coroutines.emptyContext(), Dispatchers.IO)), null, new DispatchingSuspendLambda(this, installationId, 26), 3);
     }
 }

@@ -1,0 +1,22 @@
+package app.results;
+
+/** Effect of the club search: loads the search's path (the query is in the path). */
+public final class ClubLoad implements i7.e_2 {
+    public final i7.e_2 load;
+    public final String path;
+    public final q0.z0_2 query;
+    public final int kind;
+
+    public ClubLoad(i7.e_2 load, String path, q0.z0_2 query, Object continuation, int kind) {
+        this.load = load;
+        this.path = path;
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        load.f(path, Boolean.FALSE);
+        return v6.o_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.results;
+
+/** Click on an expandable item: flips its Boolean state. */
+public final class StateActions extends app.results.ScreenAction {
+    public final int kind;
+    public final q0.z0_2 state;
+
+    public StateActions(int kind, Object state) {
+        this.kind = kind;
+        this.state = (q0.z0_2) state;
+    }
+
+    @Override
+    public Object a() {
+        this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
+        return v6.o_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.semantics;
+
+/** A semantics block that gives the element a content description. */
+public final class ContentDescriptionSemantics implements i7.c_2 {
+    public final String description;
+
+    public ContentDescriptionSemantics(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public Object i(Object semantics) {
+        j2.w_2.b((j2.k_2) semantics, description == null ? "" : description);
+        return v6.o_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Tap on an expandable row: opens or closes it (flips the Boolean state). */
+public final class ClickLambda extends app.results.ScreenAction {
+    public final int kind;
+    public final q0.z0_2 state;
+
+    public ClickLambda(int kind, Object state) {
+        this.kind = kind;
+        this.state = (q0.z0_2) state;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return v6.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package p;
+
+import java.util.List;
+
+/**
+ * Content of the button that opens a dropdown (kind 3): its label, with a down arrow when there is
+ * something to choose.
+ */
+public final class y_2 implements i7.f {
+    public final int kind;
+    public final List items;
+    public final String label;
+
+    public y_2(int kind, List items, String label) {
+        this.kind = kind;
+        this.items = items;
+        this.label = label;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        q0.r_2 composer = (q0.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
+            n0.o5_2.b(this.items.isEmpty() ? this.label : this.label + " ▾", null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.U();
+        }
+        return v6.o_2.a;
+    }
+}

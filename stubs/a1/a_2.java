@@ -1,0 +1,21 @@
+// Stand-in for the merged item-key lambdas of LazyListScope.items(list, key) (headless Compose stand-in): index -> key(list[index]).
+package a1;
+
+import java.util.List;
+
+public class a_2 implements i7.c_2 {
+    private final int kind;
+    private final Object key;
+    private final List items;
+
+    public a_2(int kind, Object key, List items) {
+        this.kind = kind;
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public Object i(Object index) {
+        return ((kotlin.jvm.functions.Function1) key).invoke(items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyMap (alias name).
+package app.collections;
+
+public final class EmptyMap {
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+
+    private EmptyMap() {
+    }
+}

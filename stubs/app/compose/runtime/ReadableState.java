@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under an invented name (headless Compose stand-in; one state class, app.compose.runtime.j1_2, implements it).
+package app.compose.runtime;
+
+public interface ReadableState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function (alias name).
+package app.core;
+
+public interface Function extends kotlin.Function<Object> {
+}

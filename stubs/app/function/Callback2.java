@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (alias name).
+package app.function;
+
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

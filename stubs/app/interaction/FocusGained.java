@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus (headless Compose stand-in).
+package app.interaction;
+
+public class FocusGained {
+    public FocusGained() {
+    }
+}

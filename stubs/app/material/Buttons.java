@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3 buttons under an invented name (headless Compose stand-in; n0.Material does the work).
+package app.material;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** TextButton (n0.i4_2.h); enabled is bit 2 of the default mask. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        n0.Material.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, (q0.r_2) composer);
+    }
+}

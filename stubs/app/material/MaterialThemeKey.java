@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3 LocalTypography under an invented name (headless Compose stand-in).
+package app.material;
+
+public final class MaterialThemeKey {
+    /** LocalTypography (the same local as n0.v5_2.a). */
+    public static final q0.s2_2 local = n0.v5_2.a;
+
+    private MaterialThemeKey() {
+    }
+}

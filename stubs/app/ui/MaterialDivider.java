@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (LinearProgressIndicator; its callers show it while loading) under an invented name (headless Compose stand-in; n0.Material does the work).
+package app.ui;
+
+public final class MaterialDivider {
+    private MaterialDivider() {
+    }
+
+    /** LinearProgressIndicator (n0.g4_2.a). */
+    public static void divider(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object composer,
+            int changed) {
+        n0.Material.progress(modifier, (q0.r_2) composer);
+    }
+}

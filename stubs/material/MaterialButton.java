@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.material3 buttons and divider under an invented name (headless Compose stand-in; n0.Material does the work).
+package material;
+
+public final class MaterialButton {
+    private MaterialButton() {
+    }
+
+    /** IconButton (n0.i4_2.e): modifier, enabled and colours are always the defaults. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            Object composer, int changed) {
+        n0.Material.iconButton(onClick, modifier, true, content, (q0.r_2) composer);
+    }
+
+    /** TextButton (n0.i4_2.h); enabled is bit 2 of the default mask. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        n0.Material.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, (q0.r_2) composer);
+    }
+
+    /** TextButton (n0.i4_2.h); enabled is bit 2 of the default mask. */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        n0.Material.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, (q0.r_2) composer);
+    }
+
+    /** OutlinedButton-shaped Button (n0.i4_2.g); enabled is bit 2 of the default mask. */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        n0.Material.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, (q0.r_2) composer);
+    }
+
+    /** Button (n0.i4_2.b); enabled is bit 2 of the default mask. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        n0.Material.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, (q0.r_2) composer);
+    }
+
+    /** HorizontalDivider (n0.i4_2.d). */
+    public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed,
+            int defaults) {
+        n0.Material.divider(modifier, (q0.r_2) composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.Typography under one of its names (headless Compose stand-in); every typography is one.
+package material;
+
+public class TextStyles extends MaterialTheme {
+    public final m2.n0_2 valueStyle;
+    public final m2.n0_2 subtitleStyle;
+    public final m2.n0_2 titleStyle;
+
+    protected TextStyles(m2.n0_2 caption, m2.n0_2 title, m2.n0_2 body) {
+        super(caption, title, body);
+        this.valueStyle = body;
+        this.subtitleStyle = body;
+        this.titleStyle = title;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.unit.IntRect (headless Compose stand-in): c() is the top left as a packed offset.
+package y2;
+
+public final class k_2 {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public k_2(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public long c() {
+        return ((long) left << 32) | (top & 0xFFFFFFFFL);
+    }
+}
