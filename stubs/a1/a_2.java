@@ -6,9 +6,10 @@ import java.util.List;
 public class a_2 implements i7.c_2 {
     private final int kind;
     private final Object key;
-    private final List items;
+    private final Object items;
 
-    public a_2(int kind, Object key, List items) {
+    /** items: the list (callers hold it as a List or an Object). */
+    public a_2(int kind, Object key, Object items) {
         this.kind = kind;
         this.key = key;
         this.items = items;
@@ -16,6 +17,6 @@ public class a_2 implements i7.c_2 {
 
     @Override
     public Object i(Object index) {
-        return ((kotlin.jvm.functions.Function1) key).invoke(items.get(((Number) index).intValue()));
+        return ((kotlin.jvm.functions.Function1) key).invoke(((List) items).get(((Number) index).intValue()));
     }
 }

@@ -6,6 +6,8 @@ import androidx.core.app.ActivityOptionsCompat;
 
 public final class a_2 {
     public ActivityResultLauncher<Object> launcher;
+    /** The registration as the inlined launch code reads it: registry, key and contract. */
+    public e.c_2 a;
 
     public void launch(Object input, ActivityOptionsCompat options) {
         if (launcher == null) {

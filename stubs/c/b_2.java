@@ -28,6 +28,7 @@ public final class b_2 implements i7.c_2 {
         ActivityResultLauncher<Object> launcher = registry.register(key, contract,
                 result -> ((kotlin.jvm.functions.Function1<Object, Object>) onResult.getValue()).invoke(result));
         holder.launcher = launcher;
+        holder.a = new e.c_2(registry, key, (j6.f) contract);
         EffectScope.Disposable disposable = holder::unregister;
         return disposable;
     }

@@ -7,9 +7,12 @@ import androidx.core.app.ActivityOptionsCompat;
 
 public final class j_2 extends ActivityResultLauncher<Object> {
     public final a_2 holder;
+    /** The holder again, under the name the inlined launch code reads (c.a is the registered launcher). */
+    public final a_2 c;
 
     public j_2(a_2 holder) {
         this.holder = holder;
+        this.c = holder;
     }
 
     @Override

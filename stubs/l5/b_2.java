@@ -34,6 +34,11 @@ public final class b_2 {
         ui.Node.close(composer);
     }
 
+    /** The data slots of a slot-table group (SlotWriter internals): the stand-in keeps its slots in its groups, so a group has none here. */
+    public static java.util.List h(q0.j2_2 editor, Integer index, int group, int dataIndex) {
+        return java.util.Collections.emptyList();
+    }
+
     /** The bounds of the given layout coordinates in the root (boundsInRoot). */
     public static i1.c_2 K(z1.t_2 coordinates) {
         return null;

@@ -4,6 +4,8 @@ package n;
 public class e_2 {
     /** The interactions in progress, by key. */
     public final i.z_2 G = new i.z_2();
+    /** The press in progress, if any. */
+    public q.l_2 E;
     /** The interaction source, if any. */
     public Object t;
     private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();

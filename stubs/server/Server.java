@@ -895,7 +895,8 @@ public final class Server {
             for (Start st : page(mine, offset, PAGE_RESULTS)) {
                 entries.put(new JSONObject().put("place", place(st)).put("type", "individual").put("event", st.event().label())
                         .put("name", st.athlete.name).put("result_date", st.date().toString()).put("city", st.event().meet.city)
-                        .put("category", genderWord(st.event().gender)).put("time", formatTime(st.timeMs)).put("contest_id", st.event().meet.id));
+                        .put("category", genderWord(st.event().gender)).put("time", formatTime(st.timeMs)).put("contest_id", st.event().meet.id)
+                        .put("meet_name", st.event().meet.name));
             }
         } else {
             Map<Club, int[]> count = new LinkedHashMap<>();
@@ -1069,10 +1070,12 @@ public final class Server {
         else if (heats.stream().allMatch(Heat::complete) || today.isAfter(m.end)) state = "finished";
         else if (current == null && tomorrow != null) state = "tomorrow";
         else state = current != null && current.received() == 0 ? "break" : "live";
+        // The app's picker sends an event or a heat id as "event" (one selection for both lists).
+        Heat picked = heats.stream().filter(h -> h.id.equals(r.p("focus")) || h.id.equals(r.p("event"))).findFirst().orElse(null);
         Event event = m.events.stream().filter(e -> e.id.equals(r.p("event"))).findFirst()
-                .orElse(current != null ? current.event : next != null ? next.event : m.events.isEmpty() ? null : m.events.get(0));
-        Heat selected = heats.stream().filter(h -> h.id.equals(r.p("focus"))).findFirst()
-                .orElse(!r.p("event").isEmpty() && event != null && !event.heats.isEmpty() ? event.heats.get(0) : null);
+                .orElse(picked != null ? picked.event : current != null ? current.event : next != null ? next.event : m.events.isEmpty() ? null : m.events.get(0));
+        Heat selected = picked != null ? picked
+                : !r.p("event").isEmpty() && event != null && !event.heats.isEmpty() ? event.heats.get(0) : null;
         Heat pivot = selected != null ? selected : current;
         int at = pivot == null ? -1 : heats.indexOf(pivot);
         JSONArray events = new JSONArray();

@@ -17,6 +17,11 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 
+    /** joinTo(buffer, transform) with the Kotlin default-mask for separator ", ", no prefix or postfix, no limit. */
+    public static Appendable x0(Iterable items, StringBuilder buffer, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinTo(items, buffer, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
+
     /** plus: the elements of first, then those of second. */
     public static ArrayList C0(Collection first, Iterable second) {
         ArrayList result = new ArrayList(first);

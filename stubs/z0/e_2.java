@@ -6,8 +6,8 @@ import java.util.Map;
 public class e_2 implements c_2 {
     /** Saved states by key. */
     public final Map d;
-    /** Registries of the shown keys. */
-    public Object e;
+    /** Registries of the shown keys (SaveableStateProvider keeps its values in the stand-in's saved map instead). */
+    public final i.k0_2 e = new i.k0_2();
     private final String id = "holder" + Integer.toHexString(System.identityHashCode(this));
 
     public e_2(Map savedStates) {

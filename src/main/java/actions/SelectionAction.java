@@ -2,7 +2,7 @@ package actions;
 
 import java.util.List;
 
-/** Tap on "compare" in the split analysis: hands the athlete's id and the chosen races (ids joined by commas) on. */
+/** Tap on "compare" in the split analysis: hands the series id and the chosen starts on. */
 public final class SelectionAction extends app.results.ScreenAction {
     public final String athleteId;
     public final kotlin.jvm.functions.Function2 onCompare;
@@ -20,14 +20,8 @@ public final class SelectionAction extends app.results.ScreenAction {
 
     @Override
     public Object a() {
-        StringBuilder ids = new StringBuilder();
-        for (Object id : (List) ((q0.r2_2) chosen).getValue()) {
-            if (ids.length() > 0) {
-                ids.append(',');
-            }
-            ids.append(id);
-        }
-        onCompare.invoke(athleteId, ids.toString());
+        // The chosen starts themselves: the screen builds the ids query of the comparison from them.
+        onCompare.invoke(athleteId, ((q0.r2_2) chosen).getValue());
         return v6.o_2.a;
     }
 }

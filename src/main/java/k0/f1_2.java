@@ -3,7 +3,8 @@ package k0;
 /**
  * The app's merged lambda: kind 17 takes the answer to the notification permission (on when
  * granted, else the hint about the phone's settings shows); kind 19 selects a profile tab and
- * clears its event filter; kind 23 fills the start screen's list (MeetScreensKt.addStartItems).
+ * clears its event filter; kind 23 fills the start screen's list (its heading, then
+ * MeetScreensKt.addStartItems).
  */
 public final class f1_2 implements i7.c_2 {
     public final int kind;
@@ -31,6 +32,7 @@ public final class f1_2 implements i7.c_2 {
                 ((q0.z0_2) second).setValue("");
                 break;
             default:
+                u.f.a((u.f) value, "start-head", app.results.AthleteScreen.lambda97, 2);
                 app.results.MeetScreensKt.addStartItems((u.f) value, (java.util.Map) first, i7.c_2.of(second));
                 break;
         }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Click callbacks with three captures: kind 3 adds all found athletes to the group, kind 4 creates
  * a group named by the trimmed field text, kind 5 follows the event of a menu entry and closes the
  * menu, kinds 6 and 7 pick a menu entry (a row or a key) and close the menu, kind 9 loads the
- * failed page again.
+ * failed page again (the list's path at the current offset, forced).
  */
 public final class h_2 implements i7.a_2 {
     public final Object callback;
@@ -42,7 +42,7 @@ public final class h_2 implements i7.a_2 {
                 ((i7.c_2) this.callback).i(this.value);
                 break;
             default:
-                ((i7.e_2) this.callback).f(this.value, Integer.valueOf(((q0.f1_2) this.state).h()));
+                ((i7.e_2) this.callback).f(this.value + "&offset=" + ((q0.f1_2) this.state).h(), Boolean.TRUE);
                 break;
         }
         return v6.o_2.a;

@@ -1,6 +1,6 @@
 package season;
 
-/** Choice of a season in the medal ranking: hands it on. */
+/** Choice of a season in the medal ranking: opens that season's ranking. */
 public final class SeasonLambda implements i7.c_2 {
     public final int kind;
     public final String current;
@@ -14,7 +14,8 @@ public final class SeasonLambda implements i7.c_2 {
 
     @Override
     public Object i(Object season) {
-        onSeasonChange.invoke(season);
+        // The medal ranking of the chosen season opens as a route (club and relay not kept).
+        onSeasonChange.invoke(app.results.ResultsScreens.routeFor(14, (String) season, null, null));
         return v6.o_2.a;
     }
 }

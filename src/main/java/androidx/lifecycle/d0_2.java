@@ -24,7 +24,10 @@ public final class d0_2 implements i7.e_2 {
                 ((app.interaction.InteractionChannel) first).emit(second);
                 break;
             default:
-                ((app.account.ResultsViewModel) second).fetchPath((String) first, false);
+                // No path (too short a query): the running searches are only cancelled.
+                if (first != null) {
+                    ((app.account.ResultsViewModel) second).fetchPath((String) first, false);
+                }
                 break;
         }
         return v6.o_2.a;

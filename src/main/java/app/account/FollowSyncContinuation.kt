@@ -132,7 +132,7 @@ internal class FollowSyncContinuation : SuspendLambda, i7.e_2, z6.c_2 {
             if (generation == viewModel.generation) {
                 while (true) {
                     val oldValue = set.value
-                    val newValue = w_2.Z(oldValue, contestId)
+                    val newValue = w_2.Z(oldValue, contestId) as Set<String>
                     if (set.compareAndSet(oldValue, newValue)) {
                         break
                     }
@@ -237,7 +237,7 @@ internal class FollowSyncContinuation : SuspendLambda, i7.e_2, z6.c_2 {
             if (generation == viewModel.generation) {
                 while (true) {
                     val oldValue = set.value
-                    val newValue = w_2.Z(oldValue, observedId)
+                    val newValue = w_2.Z(oldValue, observedId) as Set<String>
                     if (set.compareAndSet(oldValue, newValue)) {
                         break
                     }

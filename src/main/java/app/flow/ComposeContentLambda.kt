@@ -290,7 +290,7 @@ class ComposeContentLambda(
                 val composer = p2 as UiComposer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
-                    val policy = ColumnPolicies.measure(Arrangements.spaced(8), Alignments.columnDefault, composer, 6)
+                    val policy = ColumnPolicies.measure(Arrangements.spaced(8f), Alignments.columnDefault, composer, 6)
                     val keyHash = composer.keyHash.hashCode()
                     val locals = composer.localMap()
                     val modifier = ModifierResolver.resolve(Modifiers.none, composer)

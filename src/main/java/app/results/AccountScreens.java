@@ -53,7 +53,7 @@ public abstract class AccountScreens {
                 composer.j0(remembered);
             }
             q0.z0_2 errorState = (q0.z0_2) remembered;
-            JSONObject sessionJson = account.sessionJson;
+            JSONObject sessionJson = account.session;
             boolean authenticated = account.isAuthenticated();
             w6.s_2 emptyList = w6.s_2.d;
             List clubs;

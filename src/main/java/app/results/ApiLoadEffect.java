@@ -93,7 +93,7 @@ implements i7.e_2 {
                     if (r7.m_2.Z(route, "observed")) {
                         // reading the field initializes ResultsScreenKt before the account check
                         List entries = ResultsScreenKt.entries;
-                        if (((Account)accountState.getValue()).isLoggedIn()) {
+                        if (((Account)accountState.getValue()).isAuthenticated()) {
                             ((ResultsViewModel)actions).fetchPath(path, false);
                         }
                     } else {
@@ -104,7 +104,7 @@ implements i7.e_2 {
                 // data for everyone.
                 if (route.equals("start")) {
                     List entries = ResultsScreenKt.entries;
-                    if (((Account)accountState.getValue()).isLoggedIn()) {
+                    if (((Account)accountState.getValue()).isAuthenticated()) {
                         ResultsViewModel viewModel = (ResultsViewModel)actions;
                         viewModel.fetchPath("/api/observed/meets?limit=6", false);
                         viewModel.fetchPath("/api/live-results/monitor?recent=true&scope=all", false);
@@ -119,14 +119,14 @@ implements i7.e_2 {
                 // requests.
                 if (r7.m_2.Z(route, "zawody/")) {
                     List entries = ResultsScreenKt.entries;
-                    if (((Account)accountState.getValue()).isLoggedIn()) {
+                    if (((Account)accountState.getValue()).isAuthenticated()) {
                         ((ResultsViewModel)actions).fetchPath("/api/live-results/following", false);
                     }
                 }
                 // These routes all refresh the observed list, and only for logged-in accounts.
                 if (r7.m_2.Z(route, "athlete/") || r7.m_2.Z(route, "all/") || r7.m_2.Z(route, "club/") || route.equals("athletes")) {
                     List entries = ResultsScreenKt.entries;
-                    if (((Account)accountState.getValue()).isLoggedIn()) {
+                    if (((Account)accountState.getValue()).isAuthenticated()) {
                         ((ResultsViewModel)actions).fetchPath("/api/observed", false);
                     }
                 }

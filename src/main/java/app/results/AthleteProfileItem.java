@@ -367,7 +367,7 @@ public final class AthleteProfileItem implements i7.f {
                             onPoolClick = new ReportFormAction(onOpenAnalysis, poolLength, selectedFilter);
                             composer.j0(onPoolClick);
                         }
-                        n0.i4_2.h((i7.a_2) onPoolClick, null, false, null, null, null, y0.h_2.d(915368178, new PoolLabelContent(poolLength, 1), composer), composer, 805306368, 510);
+                        n0.i4_2.h((i7.a_2) onPoolClick, null, false, null, null, null, y0.h_2.d(915368178, new RaceDistanceItem(poolLength, 1), composer), composer, 805306368, 510);
                     }
                 } else {
                     composer.Z(-1219072083);

@@ -1208,14 +1208,14 @@ public abstract class AthleteScreen {
                             int lastDistance = 0;
                             boolean complete = true;
                             for (SplitLine line : (List<SplitLine>) splitLines) {
-                                int distance = line.toDistance;
-                                Long lineTime = ArrayUtils.parseTimeMs(line.time);
+                                int distance = line.to;
+                                Long lineTime = ArrayUtils.parseTimeMs(line.current);
                                 if (lineTime != null) {
                                     long timeMs = lineTime;
-                                    Long referenceTime = ArrayUtils.parseTimeMs(line.referenceTime);
+                                    Long referenceTime = ArrayUtils.parseTimeMs(line.before);
                                     if (referenceTime != null) {
                                         long referenceMs = referenceTime;
-                                        if (line.fromDistance == lastDistance && distance > lastDistance && timeMs > 0L && referenceMs > 0L) {
+                                        if (line.from == lastDistance && distance > lastDistance && timeMs > 0L && referenceMs > 0L) {
                                             totalDelta += timeMs - referenceMs;
                                             deltaPoints.add(new DeltaPoint(distance, totalDelta));
                                             lastDistance = distance;
@@ -1590,7 +1590,7 @@ public abstract class AthleteScreen {
       q0.v0_2 empty = q0.n_2.a;
       // rows is parsed again only when splitLines changes.
       if (linesChanged || rememberedValue == empty) {
-        rememberedValue = data.ArrayUtils.parseSplits(splitLines);
+        rememberedValue = ArrayUtils.parseSplits(splitLines);
         composer.j0(rememberedValue);
       }
       List<SplitLine> rows = (List<SplitLine>) rememberedValue;
@@ -1607,7 +1607,7 @@ public abstract class AthleteScreen {
           }
         }
         // An empty fullSplitTimes never passes the check, so in that case rows is used.
-        candidateSplitLines = complete ? data.ArrayUtils.parseSplits(fullSplitTimes) : rows;
+        candidateSplitLines = complete ? ArrayUtils.parseSplits(fullSplitTimes) : rows;
         composer.j0(candidateSplitLines);
       }
       List<SplitLine> billableSplitLines = (List<SplitLine>) candidateSplitLines;
@@ -1615,7 +1615,7 @@ public abstract class AthleteScreen {
       // show a dash.
       boolean showBest = false;
       for (SplitLine split : rows) {
-        if (!r7.f.j0(split.bestTime)) {
+        if (!r7.f.j0(split.before)) {
           showBest = true;
           break;
         }
@@ -1670,8 +1670,8 @@ public abstract class AthleteScreen {
       composer.Z(-11722778);
       for (SplitLine split : rows) {
         FillElement rowWidth = androidx.compose.foundation.layout.c_2.a;
-        int from = split.fromMeters;
-        int to = split.toMeters;
+        int from = split.from;
+        int to = split.to;
         // Tags are built from both distances, so two rows with equal from and to values share a
         // tag.
         c1.r_2 tagged = androidx.compose.ui.platform.a_2.a(rowWidth, "split-row-" + from + "-" + to);
@@ -1700,18 +1700,18 @@ public abstract class AthleteScreen {
           nodes.StringFormatter.updateCompositeKeyHash(lineHash, composer, lineHash, setLineHash);
         }
         q0.b_2.x(b2.i_2.c, lineModifier, composer);
-        n0.o5_2.b(split.fromMeters + "\u2013" + to + " m", s.p0_2.a(rowScope, companion, 1.3F), 0L, 0L, null, null, 0L, null,
+        n0.o5_2.b(split.from + "\u2013" + to + " m", s.p0_2.a(rowScope, companion, 1.3F), 0L, 0L, null, null, 0L, null,
             0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
         if (showBest) {
           composer.Z(1980892958);
-          String best = split.bestTime;
+          String best = split.before;
           n0.o5_2.b(r7.f.j0(best) ? "\u2014" : best, s.p0_2.a(rowScope, companion, 1.0F), 0L, 0L, null, null, 0L,
               new x2.k_2(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
         } else {
           composer.Z(1257943025);
         }
         composer.p(false);
-        n0.o5_2.b(split.segmentTime, s.p0_2.a(rowScope, companion, 1.0F), 0L, 0L, q2.s_2.j, null, 0L, new x2.k_2(6), 0L, 0,
+        n0.o5_2.b(split.current, s.p0_2.a(rowScope, companion, 1.0F), 0L, 0L, q2.s_2.j, null, 0L, new x2.k_2(6), 0L, 0,
             false, 0, 0, null, composer, 196608, 0, 130524);
         composer.p(true);
       }
@@ -1720,7 +1720,7 @@ public abstract class AthleteScreen {
       // is enough to show the note.
       boolean missingSegment = false;
       for (SplitLine split : rows) {
-        if (j7.k_2.a(split.segmentTime, "\u2014")) {
+        if (j7.k_2.a(split.current, "\u2014")) {
           missingSegment = true;
           break;
         }
@@ -1738,7 +1738,7 @@ public abstract class AthleteScreen {
       // segment rows above always come from splitLines.
       boolean hasTotals = false;
       for (SplitLine split : billableSplitLines) {
-        if (!r7.f.j0(split.totalTime)) {
+        if (!r7.f.j0(split.cumulative)) {
           hasTotals = true;
           break;
         }
@@ -1761,13 +1761,13 @@ public abstract class AthleteScreen {
           // segment list.
           ArrayList<SplitLine> withTotals = new ArrayList<>();
           for (SplitLine split : billableSplitLines) {
-            if (!r7.f.j0(split.totalTime)) {
+            if (!r7.f.j0(split.cumulative)) {
               withTotals.add(split);
             }
           }
           for (SplitLine split : withTotals) {
             c1.r_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a,
-                "cumulative-" + split.toMeters);
+                "cumulative-" + split.to);
             Object semantics = composer.O();
             if (semantics == empty) {
               semantics = new ClickLambda(13);
@@ -1792,9 +1792,9 @@ public abstract class AthleteScreen {
               nodes.StringFormatter.updateCompositeKeyHash(lineHash, composer, lineHash, setLineHash);
             }
             q0.b_2.x(b2.i_2.c, lineModifier, composer);
-            n0.o5_2.b(split.toMeters + " m", s.p0_2.a(rowScope, companion, 1.3F), SwimTheme.secondaryTextColor(composer), 0L,
+            n0.o5_2.b(split.to + " m", s.p0_2.a(rowScope, companion, 1.3F), SwimTheme.secondaryTextColor(composer), 0L,
                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
-            n0.o5_2.b(split.totalTime, s.p0_2.a(rowScope, companion, 1.0F), SwimTheme.secondaryTextColor(composer), 0L, null,
+            n0.o5_2.b(split.cumulative, s.p0_2.a(rowScope, companion, 1.0F), SwimTheme.secondaryTextColor(composer), 0L, null,
                 null, 0L, new x2.k_2(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 130552);
             composer.p(true);
           }
@@ -2203,7 +2203,7 @@ public abstract class AthleteScreen {
                 if (refreshState == empty) {
                     // Remembered without keys, so it holds the refreshKey of the first
                     // composition, and later keys never reset it here.
-                    refreshState = new ComposeIntState(refreshKey);
+                    refreshState = new q0.f1_2(refreshKey);
                     $composer.updateRememberedValue(refreshState);
                 }
                 ComposeIntState lastRefresh = (ComposeIntState) refreshState;
@@ -2212,7 +2212,7 @@ public abstract class AthleteScreen {
                 boolean refreshKeysChanged = (0x380000 & $dirty) == 1048576 | loadBits == 256 | $composer.changed(url);
                 Object refreshEffect = $composer.rememberedValue();
                 if (refreshKeysChanged || refreshEffect == empty) {
-                    TabSelectEffect tabSelectEffect = new TabSelectEffect(refreshKey, load, url, lastRefresh, null, 0);
+                    TabSelectEffect tabSelectEffect = new TabSelectEffect(refreshKey, load, url, (q0.f1_2) lastRefresh, null, 0);
                     $composer.updateRememberedValue(tabSelectEffect);
                     refreshEffect = tabSelectEffect;
                 }
@@ -2283,8 +2283,8 @@ public abstract class AthleteScreen {
                         | ($dirty & 0x70000000) == 536870912 | (loadBits != 256 ? false : loadFlag);
                 Object content = $composer.rememberedValue();
                 if (contentKeysChanged || content == empty) {
-                    content = new RowComposable(liveDocument, livePage, scope, offset, focusResult, onOpenArticle, events, searchQuery, selectedEvent, displayMode, club, year, sort, eventPickerOpen, basePath,
-                            pages, openUrl, realtimeAvailable, load);
+                    content = new ResultsListContent2(liveDocument, livePage, scope, (q0.f1_2) offset, (q0.z0_2) focusResult, i7.c_2.of(onOpenArticle), events, (q0.z0_2) searchQuery, (q0.z0_2) selectedEvent, (q0.z0_2) displayMode, (q0.z0_2) club, (q0.z0_2) year, (q0.z0_2) sort, (q0.z0_2) eventPickerOpen, basePath,
+                            pages, i7.c_2.of(openUrl), realtimeAvailable, i7.e_2.of(load));
                     $composer.updateRememberedValue(content);
                 }
                 LazyLists.column(390, 504, null, fillModifier, (Callback1) content, null, null, $composer, null, contentPadding, listState, false);
@@ -2924,7 +2924,7 @@ public abstract class AthleteScreen {
                     $composer.j0(onClick);
                 }
                 c1.r_2 tabModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.selection.b_2.b(tabSize, active,
-                        tabRole, (i7.a_2) onClick), "view-tab-" + key);
+                        tabRole, i7.a_2.of(onClick)), "view-tab-" + key);
                 c1.h_2 tabAlignment = c1.c_2.q;
                 s.r_2 tabPolicy = s.p_2.a(s.i_2.d, tabAlignment, $composer, 54);
                 int tabKey = Long.hashCode($composer.T);
@@ -3198,9 +3198,9 @@ public abstract class AthleteScreen {
                     | $composer.h(pageState)) | ($dirty1 & 0xe) == 4;
             Object listContent = $composer.O();
             if (invalid || listContent == empty) {
-                ContestListContent content = new ContestListContent(itemList, itemsState, pageState, navigate, secondaryAction,
-                        select, selected, meetsState, meet, meetList, selectedMeetId, busy, follow, filtered, savedState,
-                        primaryAction, query, contestsState);
+                WatchListContent content = new WatchListContent(itemList, itemsState, pageState, navigate, secondaryAction,
+                        select, selected, meetsState, meet, meetList, (MutableState) selectedMeetId, busy, follow, filtered,
+                        (MutableState) savedState, primaryAction, (MutableState) query, contestsState);
                 $composer.j0(content);
                 listContent = content;
             }
@@ -3534,9 +3534,9 @@ public abstract class AthleteScreen {
 
                 EventListContent bodyLambda =
                         new EventListContent(groupJson, sortedMembers, matches, groupState,
-                                isBusy, handler, groupKey, selectedItem, remove,
-                                query, finalYears, nameQuery, rawAthletes, validSearch,
-                                athletesJson, matchesFiltered, add, existingKeys, showDeleteDialog);
+                                isBusy, handler, groupKey, (q0.z0_2) selectedItem, i7.e_2.of(remove),
+                                (q0.z0_2) query, finalYears, (q0.z0_2) nameQuery, rawAthletes, validSearch,
+                                athletesJson, matchesFiltered, i7.e_2.of(add), existingKeys, (q0.z0_2) showDeleteDialog);
 
                 composer.updateRememberedValue(bodyLambda);
                 nextSlotValue = bodyLambda;
@@ -4087,7 +4087,7 @@ public abstract class AthleteScreen {
         if (endRestartGroup != null) {
             // The restart takes its arguments in a different order from this method's parameters,
             // with changed last.
-            endRestartGroup.d = new ScreenContent(pages, load, busy, create, navigate, changed);
+            endRestartGroup.d = new ScreenContent(pages, i7.e_2.of(load), busy, i7.e_2.of(create), i7.c_2.of(navigate), changed);
         }
     }
 
@@ -4912,7 +4912,7 @@ public abstract class AthleteScreen {
             if (toggleMoreAction == empty) {
                 // Codes 0 and 2 pick different actions on the same moreTabs state. The first is
                 // used by the button and the second by the menu's dismiss.
-                toggleMoreAction = new BooleanStateAction(0, moreTabs);
+                toggleMoreAction = new BooleanStateAction(0, (MutableState) moreTabs);
                 $composer.j0(toggleMoreAction);
             }
 
@@ -4933,7 +4933,7 @@ public abstract class AthleteScreen {
 
             Object dismissMoreTabsAction = $composer.O();
             if (dismissMoreTabsAction == empty) {
-                dismissMoreTabsAction = new BooleanStateAction(2, moreTabs);
+                dismissMoreTabsAction = new BooleanStateAction(2, (MutableState) moreTabs);
                 $composer.j0(dismissMoreTabsAction);
             }
 

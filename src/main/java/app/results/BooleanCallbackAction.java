@@ -4,7 +4,7 @@ import i7.Function0;
 import i7.Function2;
 import v6.Unit;
 
-public final class BooleanCallbackAction implements Function0 {
+public final class BooleanCallbackAction implements i7.a_2 {
     public final int kind;
     public final Function2 callback;
     public final String key;
@@ -13,6 +13,11 @@ public final class BooleanCallbackAction implements Function0 {
         this.kind = kind;
         this.callback = callback;
         this.key = key;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -13,13 +13,18 @@ import kotlin.jvm.functions.Function1;
  * One Function0 per index. Indices 0, 3 and 5 set true, 2, 4 and 6 set false, and 1, 7 and 8
  * toggle. Indices 9 to 11 treat the state as a holder for a function or a list, not a flag.
  */
-public final class BooleanStateAction implements Function0 {
+public final class BooleanStateAction implements i7.a_2 {
     public final int caseIndex;
     public final MutableState flagState;
 
     public BooleanStateAction(int caseIndex, MutableState state) {
         this.caseIndex = caseIndex;
         this.flagState = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

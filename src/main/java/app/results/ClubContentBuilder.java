@@ -15,7 +15,7 @@ import v6.Unit;
  * Fills the club page list with the club header, then the list for the selected tab, then an
  * empty-state item when it is needed.
  */
-public final class ClubContentBuilder implements Function1 {
+public final class ClubContentBuilder implements i7.c_2 {
     public final List records;
     public final List meets;
     public final List members;
@@ -40,6 +40,11 @@ public final class ClubContentBuilder implements Function1 {
         this.searchState = searchState;
         this.showTrainerTools = showTrainerTools;
         this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class ComposeLambda implements i7.e_2 {
                             action = new ItemsActionRunnable(players, (app.compose.runtime.MutableState) result, (app.compose.runtime.MutableState) team, (app.compose.runtime.MutableState) teams, (app.compose.runtime.MutableState) page, (app.compose.runtime.MutableState) results, (app.compose.runtime.MutableState) isSearching, 1);
                             composer.j0(action);
                         }
-                        n0.i4_2.e((i7.a_2) action, null, false, null, AthleteScreen.lambda6, composer, 196608);
+                        n0.i4_2.e(i7.a_2.of(action), null, false, null, AthleteScreen.lambda6, composer, 196608);
                     } else {
                         composer.Z(-391321786);
                     }

@@ -63,7 +63,7 @@ public final class ContestActions implements i7.e_2 {
             case 4:
                 q0.r_2 composer5 = (q0.r_2) composerObj;
                 ((Integer) changedObj).intValue();
-                AthleteScreen.showLegalLinks(this.item, composer5, q0.b_2.z(1));
+                AthleteScreen.preparationInfo(this.item, composer5, q0.b_2.z(1));
                 return v6.o_2.a;
             case 5:
                 q0.r_2 composer6 = (q0.r_2) composerObj;

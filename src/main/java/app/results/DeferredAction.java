@@ -16,6 +16,10 @@ public final class DeferredAction implements i7.e_2 {
     public final Object third;
     public final Object fourth;
     public final int index;
+    /** Mode 4 only: note, value colour and default flags of showInfoRow. */
+    public Object fifth;
+    public long value;
+    public int defaults;
 
     public DeferredAction(final String s, final i7.c_2 function1, final String s2, final i7.a_2 action, final int n, final int index) {
         this.mode = 0;
@@ -56,9 +60,28 @@ public final class DeferredAction implements i7.e_2 {
         this.index = index;
     }
 
+    /** Mode 4: the restart of AthleteScreen.showInfoRow, with its arguments and flags. */
+    public DeferredAction(final String title, final String subtitle, final String label, final i7.a_2 onClick, final String note,
+            final long valueColor, final int changed, final int defaults) {
+        this.mode = 4;
+        this.first = title;
+        this.second = subtitle;
+        this.third = label;
+        this.fourth = onClick;
+        this.fifth = note;
+        this.value = valueColor;
+        this.index = changed;
+        this.defaults = defaults;
+    }
+
     @Override
     public final Object f(final Object o, final Object o2) {
         switch (this.mode) {
+            case 4: {
+                AthleteScreen.showInfoRow((String) this.first, (String) this.second, (String) this.third, (i7.a_2) this.fourth,
+                        (String) this.fifth, this.value, (q0.r_2) o, q0.b_2.z(this.index | 0x1), this.defaults);
+                break;
+            }
             case 0: {
                 final String s = (String) this.first;
                 final i7.c_2 function1 = (i7.c_2) this.second;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the LazyColumn items of an event info page in order: head, facts, the optional follow
  * banner, web links and a link error line.
  */
-public final class EventInfoContent implements Function1 {
+public final class EventInfoContent implements i7.c_2 {
     public final JSONObject event;
     public final JSONObject info;
     public final PageState comparison;
@@ -41,6 +41,11 @@ public final class EventInfoContent implements Function1 {
         this.eventId = eventId;
         this.resources = resources;
         this.errorState = errorState;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
     }
 
     @Override

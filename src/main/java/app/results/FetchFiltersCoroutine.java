@@ -9,9 +9,9 @@ public final class FetchFiltersCoroutine extends b7.j_2 implements i7.e_2 {
         public final i7.e_2 $api;
 
         public FetchFiltersCoroutine(i7.e_2 api, z6.c_2 continuation, int kind) {
+            super(2, continuation);
             this.kind = kind;
             this.$api = api;
-            super(2, continuation);
         }
 
         @Override

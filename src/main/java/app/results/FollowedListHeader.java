@@ -26,9 +26,24 @@ public final class FollowedListHeader implements i7.f {
     public Object c(Object scope, Object composer, Object changed) {
         q0.r_2 c = (q0.r_2) composer;
         boolean isOpen = Boolean.TRUE.equals(open.getValue());
-        String label = isOpen ? "Zamknij wybór" : followed.isEmpty() ? "Obserwuj zawody" : "＋ Obserwuj kolejne zawody";
-        n0.i4_2.h(onToggle, null, true, null, null, null, y0.h_2.d(-1467360357, new TextContent(label, 2), c), c, 805306368,
-                510);
+        // A tap opens or closes the chooser and loads the meets to choose from (onToggle).
+        Object toggle = c.O();
+        if (toggle == q0.n_2.a) {
+            toggle = new app.actions.ToggleAction(0, onToggle, open);
+            c.j0(toggle);
+        }
+        // ScreenSlots 3 / 4: "Obserwuj zawody" (a Button, none followed yet) or "＋ Obserwuj kolejne zawody" (an
+        // OutlinedButton), "Zamknij wybór" while open.
+        if (followed.isEmpty()) {
+            c.Z(3);
+            n0.i4_2.b(toggle, null, true, null, null, null, null, null, y0.h_2.d(-1467360357, new ScreenSlots(3, open), c), c,
+                    805306368, 508);
+        } else {
+            c.Z(4);
+            n0.i4_2.g(toggle, null, true, null, null, null, null, y0.h_2.d(-1467360358, new ScreenSlots(4, open), c), c,
+                    805306368, 508);
+        }
+        c.s();
         if (isOpen) {
             c.Z(1);
             AthleteScreen.showSearchField((String) query.getValue(), (i7.c_2) value -> {

@@ -6,18 +6,28 @@ package app.results;
  */
 public final class InitialStateFactory implements i7.a_2 {
     public final int kind;
+    public final Object captured;
 
     public InitialStateFactory(int i) {
+        this(null, i);
+    }
+
+    public InitialStateFactory(Object captured, int i) {
         this.kind = i;
+        this.captured = captured;
+    }
+
+    public InitialStateFactory(int i, Object captured) {
+        this(captured, i);
     }
 
     @Override
     public final Object a() {
         switch (kind) {
             case 0:
-                return q0.b_2.t("");
+                return q0.b_2.t(captured != null ? captured : "");
             case 1:
-                return q0.b_2.t(Boolean.FALSE);
+                return q0.b_2.t(captured != null ? captured : Boolean.FALSE);
             case 2:
                 return q0.b_2.t("");
             case 3:
@@ -31,7 +41,7 @@ public final class InitialStateFactory implements i7.a_2 {
             case 7:
                 return q0.b_2.t("bests");
             case 8:
-                return q0.b_2.t("0");
+                return q0.b_2.t(captured != null ? captured : "0");
             case 9:
                 return q0.b_2.t("");
             case 10:

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Tap on a list row. Made with (onItemClick, row, kind) it opens the row: kind 0 a meet
  * (zawody/<id>), kind 1 an athlete (athlete/<id>). Made with (scope, uriHandler, path, failed) it
- * opens that page of the website in the browser and records a failure in failed.
+ * opens that page of the website (or that http(s) address) in the browser and records a failure in failed.
  */
 public final class ItemClickAction extends ScreenAction {
     public final kotlin.jvm.functions.Function1 onItemClick;
@@ -45,7 +45,7 @@ public final class ItemClickAction extends ScreenAction {
             default:
                 boolean opened;
                 try {
-                    uriHandler.a("https://203.0.113.10" + path);
+                    uriHandler.a(path.startsWith("http://") || path.startsWith("https://") ? path : "https://203.0.113.10" + path);
                     opened = true;
                 } catch (RuntimeException e) {
                     opened = false;

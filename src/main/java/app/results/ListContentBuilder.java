@@ -70,7 +70,7 @@ implements i7.c_2 {
                 ListItemContent itemContent = new ListItemContent((List)list, selectHandler, 1);
                 listScope.b(size, keys, contentTypes, new y0.c_2(802480018, true, itemContent));
                 // placeholder row once loading has finished without results
-                if (((List)list).isEmpty() && pageState.data != null && !pageState.loading) {
+                if (((List)list).isEmpty() && pageState.document != null && !pageState.loading) {
                     u.f.a(listScope, null, AthleteScreen.emptyListItem, 3);
                 }
                 return v6.o_2.a;

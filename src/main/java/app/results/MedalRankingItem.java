@@ -80,7 +80,7 @@ public final class MedalRankingItem implements Function3 {
                 composer.startReplaceableGroup(-1503223576);
             } else {
                 composer.startReplaceableGroup(1198505724);
-                AthleteScreen.PageDetails(PageState.copy(pageState, false, null, 6), composer, 0);
+                AthleteScreen.PageDetails(PageState.copy$default(pageState, false, null, 6), composer, 0);
             }
             composer.endGroup(false);
             JSONObject ranking = this.ranking;

@@ -13,7 +13,7 @@ import app.util.lazy.ItemProviderLambda;
  * Fills the meets list in this order: the header, an empty notice, one row per meet, a "more" row
  * while items remain, and a retry row after a failed load.
  */
-public final class MeetListContent implements Function1 {
+public final class MeetListContent implements i7.c_2 {
     public final ArrayList meets;
     public final PageState listState;
     public final int totalCount;
@@ -47,6 +47,11 @@ public final class MeetListContent implements Function1 {
     }
 
     @Override
+    public final Object i(Object value) {
+        return invoke(value);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         u.f lazyListScope = (u.f) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -59,7 +64,7 @@ public final class MeetListContent implements Function1 {
         if (list.isEmpty()) {
             PageState state = this.listState;
             // Loaded without error but nothing found
-            if (state.data != null && !state.loading && state.error == null) {
+            if (state.document != null && !state.loading && state.error == null) {
                 TextContent textContent = new TextContent(this.searchText, 3);
                 u.f.a(lazyListScope, "meets-empty", new y0.c_2(-1846766601, true, textContent), 2);
             }

@@ -10,7 +10,7 @@ import util.FlowUtils;
 /**
  * Navigation action for a competition JSON item. The route depends on mode.
  */
-public final class OpenCompetitionAction implements Function0 {
+public final class OpenCompetitionAction implements i7.a_2 {
     public final int mode;
     public final Function1 onNavigate;
     public final JSONObject item;
@@ -19,6 +19,11 @@ public final class OpenCompetitionAction implements Function0 {
         this.mode = mode;
         this.onNavigate = onNavigate;
         this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

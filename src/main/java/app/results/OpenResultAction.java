@@ -28,15 +28,16 @@ public final class OpenResultAction extends ScreenAction {
 
     @Override
     public Object a() {
-        if (!"ranking".equals(mode.getValue()) && onSelect != null) {
+        // ResultRow hands the remembering callback first (onOpen) and the navigation second (onSelect).
+        if (!"ranking".equals(mode.getValue()) && onOpen != null) {
             String text = String.valueOf(query.getValue()).trim();
             String y = year.getValue() == null ? "" : String.valueOf(year.getValue());
             String g = gender.getValue() == null ? "" : String.valueOf(gender.getValue());
             if (text.length() >= 2 || !y.isEmpty() || !g.isEmpty()) {
-                onSelect.invoke(new app.data.AthleteQuery(text, y, g));
+                onOpen.invoke(new app.data.AthleteQuery(text, y, g));
             }
         }
-        onOpen.invoke("athlete/" + athlete.optString("id", ""));
+        onSelect.invoke("athlete/" + athlete.optString("id", ""));
         return v6.o_2.a;
     }
 }

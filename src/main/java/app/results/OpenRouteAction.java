@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds a navigation route from one key of the item. The key read depends on kind.
  */
-public final class OpenRouteAction implements Function0 {
+public final class OpenRouteAction implements i7.a_2 {
     public final int kind;
     public final Function1 navigate;
     public final JSONObject item;
@@ -19,6 +19,11 @@ public final class OpenRouteAction implements Function0 {
         this.kind = i;
         this.navigate = function1;
         this.item = jSONObject;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class PoolSectionRenderer implements i7.f {
                     if (recentState == null) {
                         recentState = new PageState(null, 7);
                     }
-                    Document document = recentState.value;
+                    Document document = recentState.document;
                     if (document != null) {
                         meets = FlowUtils.optObjectList(document.json, "items");
                     }
@@ -83,7 +83,7 @@ public final class PoolSectionRenderer implements i7.f {
                     if (upcomingState == null) {
                         upcomingState = new PageState(null, 7);
                     }
-                    Document document = upcomingState.value;
+                    Document document = upcomingState.document;
                     if (document != null) {
                         meets = FlowUtils.optObjectList(document.json, "items");
                     }
@@ -134,7 +134,7 @@ public final class PoolSectionRenderer implements i7.f {
                     if (homeState == null) {
                         homeState = new PageState(null, 7);
                     }
-                    Document document = homeState.value;
+                    Document document = homeState.document;
                     JSONObject home = document != null ? document.json : null;
                     List recent = home != null ? FlowUtils.optObjectList(home, "recent") : null;
                     Iterable iterable = w6.l_2.F0(5, recent == null ? w6.s_2.d : recent);

@@ -79,6 +79,17 @@ public final class ResultsBody implements i7.e_2 {
         return index < parts.length ? parts[index] : "";
     }
 
+    /** The start screen's observed people at meets (signed in): FollowedSectionItem's header, then their starts. */
+    static void followedStarts(u.f list, Map pages, i7.e_2 load, i7.c_2 navigate) {
+        String path = "/api/live-results/monitor?recent=true&scope=all";
+        PageState page = page(pages, path);
+        JSONObject json = json(page);
+        List items = objects(json, "items");
+        u.f.a(list, "start-followed", new y0.c_2(-1021477419, true,
+                new FollowedSectionItem(true, page, json, new Load(load, path), items, navigate)), 2);
+        list.b(items.size(), null, null, new y0.c_2(2039820996, true, new ResultsLambda(items, items, navigate, 1, false)));
+    }
+
     /** The observed people's starts, page by page (route observed/results). */
     public static String observedStartsPath(int offset) {
         return "/api/live-results/monitor?recent=false&scope=all&offset=" + offset;
@@ -160,7 +171,7 @@ public final class ResultsBody implements i7.e_2 {
         // Observed athletes and clubs, as "athlete:<person_id>" and "club:<club_key>" keys.
         JSONObject observed = signedIn ? json(page(pages, "/api/observed")) : null;
         Set observedKeys = new LinkedHashSet();
-        for (Object athlete : objects(observed, "athletes")) {
+        for (Object athlete : objects(observed, "people")) {
             observedKeys.add("athlete:" + ((JSONObject) athlete).optString("person_id", ""));
         }
         for (Object club : objects(observed, "clubs")) {
@@ -172,25 +183,26 @@ public final class ResultsBody implements i7.e_2 {
             composer.Z(-1588409301);
             if (signedIn) {
                 composer.Z(-1588360043);
-                q0.z0_2 selectedMeet = (q0.z0_2) remember(composer, () -> q0.b_2.t(""));
                 i7.e_2 followContest = (i7.e_2) remember(composer, () -> i7.e_2.of(new GroupActionAdapter(actions, 11)), actions);
                 i7.a_2 loadChoices = (i7.a_2) remember(composer, () -> i7.a_2.of(new FetchEndpoint(actions, 0)), actions);
                 i7.a_2 loadMeets = (i7.a_2) remember(composer, () -> (i7.a_2) () -> {
                     model.fetchPath("/api/observed/meets", false);
                     return Unit.INSTANCE;
                 }, actions);
-                i7.c_2 selectMeet = (i7.c_2) remember(composer, () -> (i7.c_2) value -> {
-                    selectedMeet.setValue(value);
+                // The live meets list (WatchListContent) ends with the start screen's items.
+                i7.c_2 startItems = (i7.c_2) remember(composer, () -> (i7.c_2) scope -> {
+                    followedStarts((u.f) scope, pages, load, navigate);
+                    MeetScreensKt.addStartItems((u.f) scope, pages, navigate);
                     return Unit.INSTANCE;
-                }, selectedMeet);
+                }, pages, navigate, load);
                 AthleteScreen.renderContestSelector(page(pages, "/api/live-results/following"), page(pages, "/api/live-results/choices"),
                         busy, followContest, navigate, loadChoices, page(pages, "/api/observed/meets?limit=6"), loadMeets,
-                        page(pages, "/api/observed/meets"), (String) selectedMeet.getValue(), selectMeet, composer, 0);
+                        page(pages, "/api/observed/meets"), model.userKey(), startItems, composer, 0);
             } else {
                 composer.Z(-1588085912);
+                MeetScreensKt.MeetListSection(pages, navigate, composer, 0);
             }
             composer.p(false);
-            MeetScreensKt.MeetListSection(pages, navigate, composer, 0);
             composer.p(false);
         } else if (route.equals("athletes") || route.equals("ranking")) {
             composer.Z(-1587950188);
@@ -310,8 +322,15 @@ public final class ResultsBody implements i7.e_2 {
                 }
                 return Unit.INSTANCE;
             }, actions);
-            String userId = signedIn ? model.userKey() : "";
-            ResultsScreens.observedScreen(pages, busy, navigate, load, navigate, follow, userId, composer, 0);
+            if (signedIn) {
+                composer.Z(1109561211);
+                ResultsScreens.observedScreen(pages, busy, navigate, load, navigate, follow, model.userKey(), composer, 0);
+                composer.p(false);
+            } else {
+                composer.Z(1109561212);
+                AthleteScreen.ErrorState("observed", this.checking, null, openSheet, openSheet, composer, 0);
+                composer.p(false);
+            }
             composer.p(false);
         } else if (route.equals("observed/results")) {
             composer.Z(-1585897402);
@@ -641,24 +660,7 @@ public final class ResultsBody implements i7.e_2 {
                 }, true, (isChosen ? "☑ " : "☐ ") + label, composer);
                 return Unit.INSTANCE;
             }));
-            JSONObject comparison = this.comparisonJson;
-            if (comparison != null && ((Boolean) this.showComparison.getValue()).booleanValue()) {
-                List series = objects(comparison, "series");
-                u.f.a(list, "analysis-chart", new y0.c_2(1185729770, true, (i7.f) (itemScope, c, flags) -> {
-                    q0.r_2 composer = (q0.r_2) c;
-                    ResultsScreens.raceDeltaChart(series, "Przewaga i strata do odniesienia", composer, 0, 0);
-                    for (Object item : series) {
-                        JSONObject row = (JSONObject) item;
-                        text(AthleteScreen.joinNonBlank(row.optString("time", ""), row.optString("date", ""), row.optString("meet", ""),
-                                row.optString("id", "").equals(comparison.optString("reference_id", "")) ? "odniesienie"
-                                        : app.json.JsonFields.formatDiff(row.optInt("diff_ms"))), composer);
-                        if (!r7.f.j0(row.optString("note", ""))) {
-                            text(row.optString("note", ""), composer);
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }), 2);
-            }
+            // The compared series (reference, chart, notes, split table) show in SplitsComparisonItem above.
             return Unit.INSTANCE;
         }
     }

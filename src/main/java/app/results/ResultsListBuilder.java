@@ -100,7 +100,7 @@ public final class ResultsListBuilder implements i7.c_2 {
             FollowedSectionItem groupChoice = new FollowedSectionItem(it, this.groupsState, groups, this.navigate,
                     !this.groupMode, actionCallback);
             u.f.a($this$LazyColumn, "group-choice", new y0.c_2(-1977659031, true, groupChoice), 2);
-            Document document = groupState.value;
+            Document document = groupState.document;
             JSONObject jSONObject = document != null ? document.json : null;
             // Head, rows and absent names need both a group that fails the r7.f.j0 check and a
             // loaded document. Otherwise only the picker item is emitted.

@@ -170,8 +170,8 @@ public final class ResultsScreenContent implements Function3 {
             q0.z0_2 account = userState;
             // Logged-in users are identified by user id, falling back to e-mail
             String userKey;
-            if (((Account) account.getValue()).isLoggedIn()) {
-                JSONObject user = ((Account) account.getValue()).user;
+            if (((Account) account.getValue()).isAuthenticated()) {
+                JSONObject user = ((Account) account.getValue()).session;
                 String email = null;
                 if (user != null) {
                     userKey = FlowUtils.optString(user, "user_id");
@@ -185,7 +185,7 @@ public final class ResultsScreenContent implements Function3 {
                     userKey = "";
                 }
                 if (r7.f.j0(userKey)) {
-                    JSONObject userData = ((Account) account.getValue()).user;
+                    JSONObject userData = ((Account) account.getValue()).session;
                     if (userData != null) {
                         email = FlowUtils.optString(userData, "email");
                     }

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.account.Account;
 import app.account.ResultsActions;
 import app.account.ResultsViewModel;
-import app.coroutine.CoroutineTask;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -204,8 +203,8 @@ public final class ResultsScreenKt {
             q0.b_2.launched(composer, new ApiLoadEffect(path, route, actions, accountState, null), route,
                     Boolean.valueOf(authenticated), path);
             // Auto-refresh while the activity is started (signed-in start, observed and watch routes).
-            q0.b_2.launched(composer, new CoroutineTask(route, ((ComponentActivity) ui.ComposeView.composing().getActivity()).getLifecycle(),
-                    accountState, path, actions, null, 4), route, Boolean.valueOf(authenticated), path);
+            q0.b_2.launched(composer, new AutoRefreshEffect(route, ((ComponentActivity) ui.ComposeView.composing().getActivity()).getLifecycle(),
+                    accountState, path, actions), route, Boolean.valueOf(authenticated), path);
 
             boolean changedBack = composer.h(stack) | composer.f(tabState) | composer.f(startStack) | composer.f(searchStack)
                     | composer.f(meetsStack) | composer.f(rankingStack) | composer.f(moreStack);

@@ -497,21 +497,27 @@ public final class ResultsScreens {
     // ---- meet results (official) ---------------------------------------------------------------
 
     /**
-     * The "Wyniki" tab of a meet: header, event picker and filters, the rows of the current page,
-     * the pager. page is the meet's results document (/api/national/meets/<id>); load (when the
-     * data can be refreshed) fetches other pages and sections.
+     * The "Wyniki" tab of a meet: the header (event picker, athlete/club search, year, order), the
+     * rows of the current page as (series, result) pairs, the pager. page is the meet's results
+     * document (/api/national/meets/<id>); load (when the data can be refreshed) fetches filtered
+     * pages and the PB comparison of an expanded row. The chosen event is its index in the meet's
+     * events, negative for all events.
      */
     public static void meetEvents(PageState page, i7.c_2 navigate, Map pages, i7.e_2 load, app.compose.runtime.Composer composer0, int changed) {
         q0.r_2 composer = (q0.r_2) composer0;
         composer.a0(-1137271829);
         JSONObject json = page.document != null ? page.document.json : null;
         q0.z0_2 query = (q0.z0_2) remember(composer, () -> q0.b_2.t(""));
-        q0.f1_2 offset = (q0.f1_2) remember(composer, () -> new q0.f1_2(0));
+        q0.f1_2 eventIndex = (q0.f1_2) remember(composer, () -> new q0.f1_2(-1));
         q0.z0_2 year = (q0.z0_2) remember(composer, () -> q0.b_2.t(""));
         q0.z0_2 order = (q0.z0_2) remember(composer, () -> q0.b_2.t("place"));
-        q0.z0_2 event = (q0.z0_2) remember(composer, () -> q0.b_2.t(""));
+        q0.z0_2 pickerOpen = (q0.z0_2) remember(composer, () -> q0.b_2.t(Boolean.FALSE));
+        // The page offset with the filters it belongs to: other filters start at the first page.
+        q0.z0_2 paging = (q0.z0_2) remember(composer, () -> q0.b_2.t(new Object[]{"", 0}));
         String meetId = str(json, "id");
-        List<JSONObject> sections = objects(json, "sections");
+        List<JSONObject> events = objects(json, "events");
+        int index = eventIndex.h();
+        JSONObject event = index >= 0 && index < events.size() ? events.get(index) : null;
         List<String> years = new ArrayList<>();
         JSONArray yearArray = json != null ? json.optJSONArray("years") : null;
         if (yearArray != null) {
@@ -519,13 +525,15 @@ public final class ResultsScreens {
                 years.add(yearArray.optString(i));
             }
         }
-        boolean filtered = !((String) query.getValue()).trim().isEmpty() || !((String) year.getValue()).isEmpty()
-                || !"place".equals(order.getValue()) || !((String) event.getValue()).isEmpty() || offset.h() > 0;
+        String eventId = str(event, "id");
+        String filters = eventId + "\n" + ((String) query.getValue()).trim() + "\n" + year.getValue() + "\n" + order.getValue();
+        Object[] pageAt = (Object[]) paging.getValue();
+        int offset = filters.equals(pageAt[0]) ? (Integer) pageAt[1] : 0;
         PageState shown = page;
-        if (filtered && !meetId.isEmpty()) {
+        if ((!filters.equals("\n\n\nplace") || offset > 0) && !meetId.isEmpty()) {
             // Filtered pages are their own documents of the same path with the filters as query.
-            String path = sectionPath(meetId, (String) event.getValue(), (String) query.getValue(),
-                    (String) year.getValue(), (String) order.getValue(), offset.h());
+            String path = sectionPath(meetId, eventId, (String) query.getValue(), (String) year.getValue(),
+                    (String) order.getValue(), offset);
             composer.Z(-1594357316);
             loadEffect(load, path, path, composer);
             composer.s();
@@ -534,28 +542,70 @@ public final class ResultsScreens {
                 shown = filteredPage;
             }
         }
-        JSONObject shownJson = shown.document != null ? shown.document.json : json;
-        List<JSONObject> rows = new ArrayList<>();
+        JSONObject shownJson = shown.document != null ? shown.document.json : null;
+        List rows = new ArrayList();
         for (JSONObject section : objects(shownJson, "sections")) {
-            List<JSONObject> results = objects(section, "results");
-            for (int i = 0; i < results.size(); i++) {
-                JSONObject row = results.get(i);
-                if (i == 0) {
-                    // The first row of a section carries the series header.
-                    try {
-                        row.put("section_label", joinParts(str(section, "label"), str(section, "round"),
-                                str(section, "pool").isEmpty() ? null : "basen " + str(section, "pool") + " m"));
-                    } catch (org.json.JSONException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-                rows.add(row);
+            for (JSONObject result : objects(section, "results")) {
+                rows.add(new v6.h_2(section, result));
             }
         }
-        LazyListContent content = new LazyListContent(rows, shown, json, sections, query, offset, years, year, order,
-                event, shownJson, load, json, pages, navigate);
-        l5.b_2.b(390, 504, null, androidx.compose.foundation.layout.c_2.b, content, null, null, composer, null,
+        if ((Boolean) pickerOpen.getValue()) {
+            composer.Z(1451049071);
+            i7.a_2 close = () -> {
+                pickerOpen.setValue(Boolean.FALSE);
+                return v6.o_2.a;
+            };
+            i7.e_2 options = (c, ch) -> {
+                eventOption(-1, null, eventIndex, pickerOpen, (q0.r_2) c);
+                for (int i = 0; i < events.size(); i++) {
+                    JSONObject option = events.get(i);
+                    eventOption(i, str(option, "label") + " · " + ("F".equals(str(option, "gender")) ? "kobiety" : "mężczyźni"),
+                            eventIndex, pickerOpen, (q0.r_2) c);
+                }
+                return v6.o_2.a;
+            };
+            app.material.MaterialButton.dialog(close, y0.h_2.d(-2074897145, new ScreenLambda2(6, pickerOpen), composer), null, null,
+                    AthleteScreen.eventDialogHeader, y0.h_2.d(297737228, options, composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 1769526, 16284);
+            composer.s();
+        } else {
+            composer.Z(2021370152);
+            composer.s();
+        }
+        LazyListContent content = new LazyListContent(rows, shown, json, events, query, eventIndex, years, year, order,
+                pickerOpen, event, load, json, pages, navigate);
+        JSONObject paged = shownJson;
+        final int at = offset;
+        // The pager below the rows (previous_offset / next_offset of the page shown).
+        i7.c_2 list = scope -> {
+            content.i(scope);
+            if (paged != null && paged.optInt("total") > PAGE) {
+                u.f.a((u.f) scope, "results-pager", new y0.c_2(-1447264421, true, (i7.f) (item, c, ch) -> {
+                    pager(at, paged.optInt("total"), (i7.a_2) () -> {
+                        paging.setValue(new Object[]{filters, paged.optInt("previous_offset")});
+                        return v6.o_2.a;
+                    }, (i7.a_2) () -> {
+                        paging.setValue(new Object[]{filters, paged.optInt("next_offset", at)});
+                        return v6.o_2.a;
+                    }, (app.compose.runtime.Composer) c, 0);
+                    return v6.o_2.a;
+                }), 2);
+            }
+            return v6.o_2.a;
+        };
+        l5.b_2.b(390, 504, null, androidx.compose.foundation.layout.c_2.b, list, null, null, composer, null,
                 new s.j0_2(16, 16, 16, 16), null, false);
+        composer.s();
+    }
+
+    /** One choice of the event picker: all events (index -1) or the event at index; a pick closes the picker. */
+    private static void eventOption(int index, String label, q0.f1_2 eventIndex, q0.z0_2 open, q0.r_2 composer) {
+        composer.Z(index);
+        n0.i4_2.h((i7.a_2) () -> {
+            eventIndex.i(index);
+            open.setValue(Boolean.FALSE);
+            return v6.o_2.a;
+        }, null, true, null, null, null, label == null ? AthleteScreen.lambda69 : label(-1, label), composer, 805306368, 510);
         composer.s();
     }
 
@@ -708,8 +758,8 @@ public final class ResultsScreens {
             String userId, app.compose.runtime.Composer composer0, int changed) {
         q0.r_2 composer = (q0.r_2) composer0;
         composer.a0(-1612263108);
-        heading("Obserwowani zawodnicy", composer);
         if (userId == null || userId.trim().isEmpty()) {
+            heading("Obserwowani zawodnicy", composer);
             secondaryText("Zaloguj się, aby zobaczyć swoją listę obserwowanych.", composer);
             textButton((i7.a_2) () -> {
                 navigate.i("more");
@@ -718,7 +768,6 @@ public final class ResultsScreens {
             composer.s();
             return;
         }
-        secondaryText("Twoja lista. Wybierz zawodnika, aby otworzyć profil.", composer);
         String observedPath = "/api/observed";
         String meetsPath = "/api/observed/meets";
         loadEffect(load, observedPath, observedPath + userId, composer);
@@ -751,29 +800,26 @@ public final class ResultsScreens {
         for (JSONObject club : objects(json, "clubs")) {
             followed.add("club:" + str(club, "key"));
         }
-        if (observed.error != null) {
-            composer.Z(5);
-            secondaryText(observed.error, composer);
-            textButton(new FlagSetter(load, observedPath, 0), !observed.loading, "Spróbuj ponownie", composer);
-            composer.s();
+        // The athletes (PanelContent: title, search over the list, retry, rows that open the profile; the
+        // row's button stops observing), then the clubs below in the same list.
+        i7.c_2 toggleAthlete = id -> follow.f("athlete:" + id, !followed.contains("athlete:" + id));
+        PanelContent people = new PanelContent(new ArrayList<>(athletes), true, navigate, observed,
+                i7.a_2.of(new FlagSetter(load, observedPath, 0)), objects(json, "people"), query, followed, toggleAthlete);
+        // The clubs: the observed clubs (a row opens the club, its button stops observing), then the club
+        // search ("Dodaj klub"; its retry loads its path again). Rows hand on the bare club key; the
+        // loading keys are "club:<key>".
+        List<JSONObject> clubs = objects(json, "clubs");
+        java.util.Set<String> clubKeys = new java.util.LinkedHashSet<>();
+        for (JSONObject club : clubs) {
+            clubKeys.add(str(club, "club_key"));
         }
-        textButton(new ScopeSelectAction(navigate, 13), true, "Znajdź i obserwuj zawodnika", composer);
-        AthleteScreen.showSearchField((String) query.getValue(), (i7.c_2) value -> {
-            query.setValue(value);
-            return v6.o_2.a;
-        }, "Nazwisko, klub lub rocznik", null, composer, 384, 8);
-        if (json != null && athletes.isEmpty()) {
-            composer.Z(6);
-            secondaryText(objects(json, "people").isEmpty()
-                    ? "Nie obserwujesz jeszcze zawodników. Dodaj ich gwiazdką w profilu."
-                    : "Nie ma obserwowanych pasujących do wyszukiwania.", composer);
-            composer.s();
-        }
-        Set followedKeys = busy == null ? followed : followed;
-        // The club search's retry loads its path again (load), keyed by that path.
-        SearchResultsBuilder builder = new SearchResultsBuilder(athletes, page(pages, clubsPath), observed, navigate,
-                follow, followedKeys, clubQuery, load, clubsPath, busy == null ? Collections.emptySet() : busy);
-        l5.b_2.b(390, 504, null, null, builder, null, null, composer, null, null, null, false);
+        i7.e_2 followClub = (key, enabled) -> follow.f("club:" + key, enabled);
+        SearchResultsBuilder builder = new SearchResultsBuilder(clubs, page(pages, clubsPath), observed, navigate,
+                followClub, busy == null ? Collections.emptySet() : busy, clubQuery, load, clubsPath, clubKeys);
+        l5.b_2.b(390, 504, null, null, (i7.c_2) scope -> {
+            people.i(scope);
+            return builder.invoke(scope);
+        }, null, null, composer, null, null, null, false);
         heading("Moje zawody", composer);
         JSONObject meetsJson = meets.document != null ? meets.document.json : null;
         for (JSONObject meet : objects(meetsJson, "meets")) {

@@ -57,7 +57,7 @@ public final class ScreenContent implements i7.e_2 {
                     // items is checked with composer.h, while the three state holders use
                     // composer.f.
                     if (invalid || onItem == q0.n_2.a) {
-                        onItem = new c.b_2((List) items, firstState, secondState, thirdState, counter);
+                        onItem = new app.editor.ActionLambda((List) items, (app.compose.runtime.MutableState) firstState, (app.compose.runtime.MutableState) secondState, (app.compose.runtime.MutableState) thirdState, (app.compose.runtime.IntState) counter);
                         composer.j0(onItem);
                     }
                     l5.b_2.b(0, 511, null, null, (i7.c_2) onItem, null, null, composer, null, null, null, false);

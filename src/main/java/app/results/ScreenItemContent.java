@@ -149,7 +149,7 @@ public final class ScreenItemContent implements Function3 {
                         }
                         MaterialTextField.textField(str, (Function1) objRememberedValue, fillElement, false, null, AthleteScreen.searchFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         // The error line is shown only when errorMessage is non-null.
-                        String str2 = ((PageState) obj4).errorMessage;
+                        String str2 = ((PageState) obj4).error;
                         if (str2 != null) {
                             composer.startReplaceGroup(-312456181);
                             MaterialText.text(str2, null, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -260,18 +260,18 @@ public final class ScreenItemContent implements Function3 {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Account account = (Account) obj8;
                     JSONObject jSONObject2 = (JSONObject) obj7;
-                    ActionCallback actionCallback2 = (ActionCallback) obj6;
-                    ActionCallback signOutAction = (ActionCallback) obj5;
+                    i7.a_2 actionCallback2 = i7.a_2.of(obj6);
+                    i7.a_2 signOutAction = i7.a_2.of(obj5);
                     Function1 navigate = (Function1) obj4;
                     AccountScreens.SectionTitle("Konto", (q0.r_2) composer3, 6);
-                    if (account.isLoggedIn()) {
+                    if (account.isAuthenticated()) {
                         composer3.startReplaceGroup(1719469590);
                         // If there is no profile JSON, or the display name is null or blank, the
                         // fixed fallback title is used.
                         String strL0 = jSONObject2 != null ? JsonUtils.stringOrNull(jSONObject2, "display_name") : null;
                         // The subtitle joins the role label and the email, either of which may be
                         // null, and then appends a fixed second line.
-                        AthleteScreen.showInfoRow(StringUtils.isBlank(strL0 == null ? "" : strL0) ? "Moje konto" : strL0, StringFormatter.concat(AthleteScreen.joinDetails(jSONObject2 != null ? JsonUtils.stringOrNull(jSONObject2, "role_label") : null, jSONObject2 != null ? JsonUtils.stringOrNull(jSONObject2, "email") : null), "\nPowiadomienia i dane na telefonie"), null, actionCallback2, null, 0L, composer3, 0, 52);
+                        AthleteScreen.showInfoRow(StringUtils.isBlank(strL0 == null ? "" : strL0) ? "Moje konto" : strL0, StringFormatter.concat(AthleteScreen.joinDetails(jSONObject2 != null ? JsonUtils.stringOrNull(jSONObject2, "role_label") : null, jSONObject2 != null ? JsonUtils.stringOrNull(jSONObject2, "email") : null), "\nPowiadomienia i dane na telefonie"), null, i7.a_2.of(actionCallback2), null, 0L, (q0.r_2) composer3, 0, 52);
                         // The sign-out button appears only for a logged-in account and only when a
                         // sign-out callback was passed.
                         if (signOutAction != null) {
@@ -320,9 +320,9 @@ public final class ScreenItemContent implements Function3 {
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
                     AthleteScreen.showInfoRow("Obserwowani", "Zawodnicy, kluby i zawody, które śledzisz.", null, i7.a_2.of(objRememberedValue4), null, 0L, (q0.r_2) composer3, 54, 52);
-                    // The admin row is shown only when isAdmin is true. Its handler follows the
+                    // The admin row is shown only to the owner (isOwner). Its handler follows the
                     // same remember rule.
-                    if (account.isAdmin()) {
+                    if (account.isOwner()) {
                         composer3.startReplaceGroup(-914336861);
                         boolean objR_changed3 = composer3.changed(navigate);
                         Object objRememberedValue5 = composer3.rememberedValue();

@@ -117,7 +117,7 @@ public final class ScreenItems implements i7.f {
                 j7.k_2.e(content, "$this$item");
                 if (composer.R(changed & 1, (changed & 0b00010001) != 16)) {
                     AccountScreens.SectionTitle("Strefa trenera", composer, 6);
-                    boolean loggedIn = account.isLoggedIn();
+                    boolean loggedIn = account.isAuthenticated();
                     q0.v0_2 empty = q0.n_2.a;
                     // Each branch opens a group with its own constant key, and the single
                     // composer.p(false) after the if closes whichever one was opened. A new branch
@@ -137,7 +137,7 @@ public final class ScreenItems implements i7.f {
                     composer.p(false);
                     // isLoggedIn is read again here, so the card text follows the same flag as the
                     // groups card.
-                    String text = account.isLoggedIn() ? "Do zrobienia, moje zawody i narzędzia: kwalifikacje, sztafety, raporty, porównania, plany." : "Do zrobienia, moje zawody i narzędzia na danych publicznych z całej Polski.";
+                    String text = account.isAuthenticated() ? "Do zrobienia, moje zawody i narzędzia: kwalifikacje, sztafety, raporty, porównania, plany." : "Do zrobienia, moje zawody i narzędzia na danych publicznych z całej Polski.";
                     boolean hasRefresh = composer.f(null) | composer.h(uriHandler);
                     Object value = composer.O();
                     if (hasRefresh || value == empty) {

@@ -576,7 +576,7 @@ public final class ScreenLambda3 implements i7.f {
                         boolean zChangedInstance4 = composer.h(resultsActions) | composer.h(context) | composer.h(itemState);
                         Object objRememberedValue10 = composer.O();
                         if (zChangedInstance4 || objRememberedValue10 == emptyMarker) {
-                            objRememberedValue10 = new c.d_2(resultsActions, context, itemState, 7);
+                            objRememberedValue10 = new app.editor.EditorCommand(resultsActions, context, itemState, 7);
                             composer.j0(objRememberedValue10);
                         }
                         // The switch stays usable when push is unavailable but already enabled, so
@@ -628,7 +628,7 @@ public final class ScreenLambda3 implements i7.f {
                             objRememberedValue12 = new LoadComparisonAction(3, resultsActions, ResultsActions.class, "login", "login(Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0);
                             composer.j0(objRememberedValue12);
                         }
-                        AthleteScreen.LoginPrompt(z5, str3, (i7.f) objRememberedValue12, composer, 0);
+                        AthleteScreen.LoginPrompt(z5, str3, i7.f.of(objRememberedValue12), composer, 0);
                         composer.p(false);
                     }
                     // The deep link content and the sheet footer are added in both the signed-in

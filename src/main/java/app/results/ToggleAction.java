@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both kinds do the same thing.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements i7.a_2 {
   public final Function1 callback;
   public final boolean enabled;
 
@@ -17,6 +17,11 @@ public final class ToggleAction implements Function0 {
     this.kind = kind;
     this.callback = callback;
     this.enabled = enabled;
+  }
+
+  @Override
+  public final Object a() {
+      return invoke();
   }
 
   @Override

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Builds the LazyColumn for the watch list. The order is header, event state, the item rows minus
  * the current watch, contests, observed items, then the footer.
  */
-public final class WatchListContent implements Function1 {
+public final class WatchListContent implements i7.c_2 {
     public final PageState eventState;
     public final PageState regionState;
     public final Function1 seasonFilter;
@@ -62,6 +62,11 @@ public final class WatchListContent implements Function1 {
         this.bannerAction = actionCallback2;
         this.loadState = mutableState3;
         this.statusState = pageState4;
+    }
+
+    @Override
+    public final Object i(Object scope) {
+        return invoke(scope);
     }
 
     @Override

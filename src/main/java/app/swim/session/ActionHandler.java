@@ -171,9 +171,9 @@ public final class ActionHandler extends i_2 implements i7.c_2 {
                 case 5 -> {
                     String swimmerIds = (String) argument;
                     ResultsViewModel viewModel = (ResultsViewModel) (ResultsActions) this.e;
-                    // The previous refresh job is cancelled before the new one replaces it in
-                    // refreshJob.
-                    d1_2 refreshJob = viewModel.refreshJob;
+                    // The previous search job is cancelled before the new one replaces it in
+                    // liveJob (refreshJob belongs to the session check, login and logout).
+                    d1_2 refreshJob = viewModel.liveJob;
                     if (refreshJob != null) {
                         refreshJob.c(null);
                     }
@@ -192,7 +192,7 @@ public final class ActionHandler extends i_2 implements i7.c_2 {
                         w0_2 job = (w0_2) element;
                         job.c(null);
                     }
-                    viewModel.refreshJob = x_2.s(n0_2.g(viewModel), null, new d0_2(swimmerIds, viewModel, null, 25), 3);
+                    viewModel.liveJob = x_2.s(n0_2.g(viewModel), null, new d0_2(swimmerIds, viewModel, null, 25), 3);
                     yield o_2.a;
                 }
                 case 6 -> {

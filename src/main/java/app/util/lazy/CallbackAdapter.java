@@ -1,6 +1,8 @@
 package app.util.lazy;
 
-/** Completion of a group's creation: hands the server's answer to the callback. */
+import org.json.JSONObject;
+
+/** Completion of a group's creation (kind 2): the callback (navigate) opens the new group, route "groups/<id>". */
 public final class CallbackAdapter implements i7.c_2 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
@@ -12,7 +14,10 @@ public final class CallbackAdapter implements i7.c_2 {
 
     @Override
     public Object i(Object result) {
-        callback.invoke(result);
+        JSONObject created = result instanceof JSONObject ? (JSONObject) result : new JSONObject();
+        JSONObject group = created.optJSONObject("group");
+        String id = group != null ? group.optString("id", created.optString("id", "")) : created.optString("id", "");
+        callback.invoke("groups/" + id);
         return v6.o_2.a;
     }
 }
