@@ -17,6 +17,11 @@ public class a_2 implements i7.c_2 {
 
     @Override
     public Object i(Object index) {
-        return ((kotlin.jvm.functions.Function1) key).invoke(((List) items).get(((Number) index).intValue()));
+        int at = ((Number) index).intValue();
+        if (key instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1) key).invoke(((List) items).get(at));
+        }
+        // An indexed key (itemsIndexed): index and item.
+        return ((kotlin.jvm.functions.Function2) key).invoke(at, ((List) items).get(at));
     }
 }

@@ -37,6 +37,17 @@ public final class f extends ActivityResultContract<Object, Object> {
         return contract().getSynchronousResult(context, input);
     }
 
+    /** Contracts of one kind hold no state, so any two of them are the same contract. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f && ((f) other).kind == kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind;
+    }
+
     @Override
     public String toString() {
         return contract != null ? contract.toString() : "ActivityResultContract(" + kind + ")";

@@ -51,7 +51,11 @@ public final class b_2 {
             c.j0(kept);
         }
         z0_2 state = (z0_2) kept;
-        state.setValue(value);
+        if (state instanceof app.compose.runtime.j1_2) {
+            ((app.compose.runtime.j1_2) state).hold(value);
+        } else {
+            state.setValue(value);
+        }
         return state;
     }
 

@@ -227,7 +227,7 @@ public class ComposeView extends FrameLayout implements q0.x_2 {
 
     /** Clicks the first node whose text, tag or description equals query (else contains it): runs the nearest click handler on it or an ancestor. */
     public boolean click(String query) {
-        List<Node> path = find(query, "text", "tag", "desc");
+        List<Node> path = find(query, ComposeView::clickable, "text", "tag", "desc");
         for (int i = path.size() - 1; i >= 0; i--) {
             Object onClick = path.get(i).info.get("onClick");
             if (onClick instanceof Runnable) {
@@ -279,27 +279,59 @@ public class ComposeView extends FrameLayout implements q0.x_2 {
         return last;
     }
 
-    /** The path from the root to the first node matching query on one of keys (equal first, then contained). */
+    /**
+     * The path to the first node matching query on one of keys (equal first, then contained). A shown
+     * dialog, sheet or menu covers the screen behind it, so it is searched first.
+     */
     private List<Node> find(String query, String... keys) {
-        for (int pass = 0; pass < 2; pass++) {
-            List<Node> path = new ArrayList<>();
-            if (find(root, query, keys, pass == 1, path)) {
-                return path;
+        return find(query, path -> true, keys);
+    }
+
+    /** Whether a click on the last node of path reaches a click handler. */
+    private static boolean clickable(List<Node> path) {
+        for (Node node : path) {
+            if (node.info.get("onClick") instanceof Runnable) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private List<Node> find(String query, java.util.function.Predicate<List<Node>> accept, String... keys) {
+        Node overlay = lastOverlay(root, null);
+        for (Node scope : overlay != null ? new Node[]{overlay, root} : new Node[]{root}) {
+            for (int pass = 0; pass < 2; pass++) {
+                List<Node> path = new ArrayList<>();
+                if (find(scope, query, keys, pass == 1, path, accept)) {
+                    return path;
+                }
             }
         }
         return new ArrayList<>();
     }
 
-    private static boolean find(Node node, String query, String[] keys, boolean contains, List<Node> path) {
+    private static Node lastOverlay(Node node, Node last) {
+        if (node.info.get("dismiss") instanceof Runnable) {
+            last = node;
+        }
+        for (Node child : node.children) {
+            last = lastOverlay(child, last);
+        }
+        return last;
+    }
+
+    private static boolean find(Node node, String query, String[] keys, boolean contains, List<Node> path,
+            java.util.function.Predicate<List<Node>> accept) {
         path.add(node);
         for (String key : keys) {
             Object value = node.info.get(key);
-            if (value != null && (contains ? String.valueOf(value).contains(query) : String.valueOf(value).equals(query))) {
+            if (value != null && (contains ? String.valueOf(value).contains(query) : String.valueOf(value).equals(query))
+                    && accept.test(path)) {
                 return true;
             }
         }
         for (Node child : node.children) {
-            if (find(child, query, keys, contains, path)) {
+            if (find(child, query, keys, contains, path, accept)) {
                 return true;
             }
         }

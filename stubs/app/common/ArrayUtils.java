@@ -29,13 +29,12 @@ public final class ArrayUtils {
 
     /**
      * Split rows ({distance, time} with cumulative times, in order) as split lines: from the previous
-     * distance (0 first) to this one, the leg time, the cumulative time before the leg (null first) and
+     * distance (0 first) to this one, the leg time, the PB's leg time (blank: the rows carry none) and
      * the cumulative time. A row without a distance or a time is skipped.
      */
     public static List parseSplits(List splits) {
         ArrayList lines = new ArrayList();
         int previousDistance = 0;
-        String previousTime = null;
         Long previousMs = 0L;
         for (Object item : splits) {
             JSONObject split = (JSONObject) item;
@@ -46,9 +45,8 @@ public final class ArrayUtils {
             int distance = split.optInt("distance");
             Long timeMs = parseTimeMs(time);
             String leg = timeMs != null && previousMs != null ? util.ArrayUtils.formatDuration(timeMs - previousMs) : null;
-            lines.add(new app.data.SplitLine(previousDistance, distance, leg != null ? leg : time, previousTime, time));
+            lines.add(new app.data.SplitLine(previousDistance, distance, leg != null ? leg : time, "", time));
             previousDistance = distance;
-            previousTime = time;
             previousMs = timeMs;
         }
         return lines;

@@ -6,7 +6,7 @@ import java.util.List;
  * Menu of a filter dropdown (kind 3): one entry per (key, label) option; picking one hands its key
  * to change and closes the menu.
  */
-public final class a0_2 implements i7.f {
+public final class a0_2 implements i7.f, i7.e_2 {
     public final List options;
     public final i7.c_2 change;
     public final q0.z0_2 expanded;
@@ -17,6 +17,12 @@ public final class a0_2 implements i7.f {
         this.change = change;
         this.expanded = expanded;
         this.kind = kind;
+    }
+
+    /** As the dialog's text slot (no receiver). */
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        return c(null, composerArg, changedArg);
     }
 
     @Override

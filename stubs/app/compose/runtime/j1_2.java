@@ -22,6 +22,11 @@ public class j1_2 implements q0.j1_2, MutableState, ComposeLocal, UiState {
         }
     }
 
+    /** Sets the value without a pass: rememberUpdatedState's holder, read by effects and callbacks after the pass that wrote it. */
+    public void hold(Object value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -51,7 +51,7 @@ internal class FollowSyncContinuation : SuspendLambda, i7.e_2, z6.c_2 {
         target: String,
         generation: Long,
         extra: String,
-        completion: z6.c_2,
+        completion: z6.c_2?,
         mode: Int,
     ) : super(2, completion) {
         this.mode = mode

@@ -2094,7 +2094,7 @@ public abstract class AthleteScreen {
                 }
                 // initialEvent is the only input, so a new initialEvent replaces the saved
                 // selection; otherwise the selection survives recreation.
-                MutableState selectedEvent = (MutableState) Saveables.rememberSaveable(new Object[]{initialEvent}, (ActionCallback) eventFactory, $composer, 0);
+                MutableState selectedEvent = (MutableState) Saveables.rememberSaveable(new Object[]{initialEvent}, ActionCallback.of(eventFactory), $composer, 0);
                 Object queryFactory = $composer.rememberedValue();
                 if (queryFactory == empty) {
                     queryFactory = new DefaultValueFactory(3);
@@ -2102,37 +2102,37 @@ public abstract class AthleteScreen {
                 }
                 // With no inputs, the query keeps its saved value for as long as this call site
                 // lives. The same holds for club, year, sort, display mode and offset below.
-                MutableState searchQuery = (MutableState) Saveables.rememberSaveable(new Object[0], (ActionCallback) queryFactory, $composer, 48);
+                MutableState searchQuery = (MutableState) Saveables.rememberSaveable(new Object[0], ActionCallback.of(queryFactory), $composer, 48);
                 Object clubFactory = $composer.rememberedValue();
                 if (clubFactory == empty) {
                     clubFactory = new DefaultValueFactory(4);
                     $composer.updateRememberedValue(clubFactory);
                 }
-                MutableState club = (MutableState) Saveables.rememberSaveable(new Object[0], (ActionCallback) clubFactory, $composer, 48);
+                MutableState club = (MutableState) Saveables.rememberSaveable(new Object[0], ActionCallback.of(clubFactory), $composer, 48);
                 Object yearFactory = $composer.rememberedValue();
                 if (yearFactory == empty) {
                     yearFactory = new DefaultValueFactory(5);
                     $composer.updateRememberedValue(yearFactory);
                 }
-                MutableState year = (MutableState) Saveables.rememberSaveable(new Object[0], (ActionCallback) yearFactory, $composer, 48);
+                MutableState year = (MutableState) Saveables.rememberSaveable(new Object[0], ActionCallback.of(yearFactory), $composer, 48);
                 Object sortFactory = $composer.rememberedValue();
                 if (sortFactory == empty) {
                     sortFactory = new DefaultValueFactory(6);
                     $composer.updateRememberedValue(sortFactory);
                 }
-                MutableState sort = (MutableState) Saveables.rememberSaveable(new Object[0], (ActionCallback) sortFactory, $composer, 48);
+                MutableState sort = (MutableState) Saveables.rememberSaveable(new Object[0], ActionCallback.of(sortFactory), $composer, 48);
                 Object modeFactory = $composer.rememberedValue();
                 if (modeFactory == empty) {
                     modeFactory = new DefaultValueFactory(7);
                     $composer.updateRememberedValue(modeFactory);
                 }
-                MutableState displayMode = (MutableState) Saveables.rememberSaveable(new Object[0], (ActionCallback) modeFactory, $composer, 48);
+                MutableState displayMode = (MutableState) Saveables.rememberSaveable(new Object[0], ActionCallback.of(modeFactory), $composer, 48);
                 Object offsetFactory = $composer.rememberedValue();
                 if (offsetFactory == empty) {
                     offsetFactory = new DefaultValueFactory(8);
                     $composer.updateRememberedValue(offsetFactory);
                 }
-                ComposeIntState offset = (ComposeIntState) Saveables.rememberSaveable(new Object[0], (ActionCallback) offsetFactory, $composer, 48);
+                ComposeIntState offset = (ComposeIntState) Saveables.rememberSaveable(new Object[0], ActionCallback.of(offsetFactory), $composer, 48);
                 // Same test for initialFocus, whose slot (bits 16-18) reads 131072 when changed.
                 int focusChanged = (0x70000 & $dirty) == 131072 ? 1 : 0;
                 Object focusFactory = $composer.rememberedValue();
@@ -2140,7 +2140,7 @@ public abstract class AthleteScreen {
                     focusFactory = new TextSupplier(initialFocus, 2);
                     $composer.updateRememberedValue(focusFactory);
                 }
-                MutableState focusResult = (MutableState) Saveables.rememberSaveable(new Object[]{initialFocus}, (ActionCallback) focusFactory, $composer, 0);
+                MutableState focusResult = (MutableState) Saveables.rememberSaveable(new Object[]{initialFocus}, ActionCallback.of(focusFactory), $composer, 0);
                 Object pickerState = $composer.rememberedValue();
                 if (pickerState == empty) {
                     pickerState = EffectsKt.mutableStateOf(Boolean.FALSE);
@@ -2218,7 +2218,7 @@ public abstract class AthleteScreen {
                 }
                 // Keyed on the boxed refreshKey, so each new key restarts the effect even when url
                 // stays the same.
-                EffectsKt.launchEffect((Callback2) refreshEffect, boxedRefreshKey, $composer);
+                EffectsKt.launchEffect(refreshEffect, boxedRefreshKey, $composer);
                 List events;
                 if (liveDocument != null) {
                     events = app.flow.FlowUtils.jsonList(liveDocument, "events");
@@ -2268,7 +2268,7 @@ public abstract class AthleteScreen {
                     scrollEffect = new androidx.lifecycle.e0_2(rows, liveDocument, listState, offset, null, 9);
                     $composer.updateRememberedValue(scrollEffect);
                 }
-                EffectsKt.launchEffect((Callback2) scrollEffect, focusResultId, $composer);
+                EffectsKt.launchEffect(scrollEffect, focusResultId, $composer);
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
                 float padding = 20;
                 Padding contentPadding = new Padding(padding, padding, padding, padding);
@@ -3393,7 +3393,7 @@ public abstract class AthleteScreen {
             }
             // There are no keys, so the saved value survives recreation and is never reset by a
             // key change.
-            MutableState query = (MutableState) SaveableKt.rememberSaveable(keysA, (ActionCallback) initA, composer, 48);
+            MutableState query = (MutableState) SaveableKt.rememberSaveable(keysA, ActionCallback.of(initA), composer, 48);
 
             Object[] keysB = new Object[0];
             Object initB = composer.rememberedValue();
@@ -3401,7 +3401,7 @@ public abstract class AthleteScreen {
                 initB = new InitialStateFactory(26);
                 composer.updateRememberedValue(initB);
             }
-            MutableState nameQuery = (MutableState) SaveableKt.rememberSaveable(keysB, (ActionCallback) initB, composer, 48);
+            MutableState nameQuery = (MutableState) SaveableKt.rememberSaveable(keysB, ActionCallback.of(initB), composer, 48);
 
             Object[] keysC = new Object[0];
             Object initC = composer.rememberedValue();
@@ -3409,7 +3409,7 @@ public abstract class AthleteScreen {
                 initC = new InitialStateFactory(27);
                 composer.updateRememberedValue(initC);
             }
-            MutableState showDeleteDialog = (MutableState) SaveableKt.rememberSaveable(keysC, (ActionCallback) initC, composer, 48);
+            MutableState showDeleteDialog = (MutableState) SaveableKt.rememberSaveable(keysC, ActionCallback.of(initC), composer, 48);
 
             // Only the query is trimmed. Any change to either text gives a new path, and pages are
             // cached per path.

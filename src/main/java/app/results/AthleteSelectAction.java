@@ -4,7 +4,7 @@ import i7.Function0;
 import i7.Function1;
 import v6.Unit;
 
-public final class AthleteSelectAction implements Function0 {
+public final class AthleteSelectAction implements i7.a_2 {
     public final Function1 callback;
     public final int kind;
     public final String payload;
@@ -13,6 +13,11 @@ public final class AthleteSelectAction implements Function0 {
         this.kind = kind;
         this.callback = callback;
         this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

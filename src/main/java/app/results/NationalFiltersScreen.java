@@ -421,7 +421,7 @@ public abstract class NationalFiltersScreen {
                $composer.j0(content);
                listContent = content;
             }
-            l5.b_2.b(390, 504, null, fillMaxSize, (i7.c_2) listContent, null, null, $composer, null, contentPadding,
+            l5.b_2.b(390, 504, null, fillMaxSize, i7.c_2.of(listContent), null, null, $composer, null, contentPadding,
                   listState, false);
          } else {
             $composer.U();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * textState holds different things per mode: in mode 0 it is the form text sent to the callback,
  * and in mode 1 it is the browser-failure message.
  */
-public final class ReportFormAction implements Function0 {
+public final class ReportFormAction implements i7.a_2 {
     public final int mode;
     public final q0.z0_2 textState;
     public final int athleteId;
@@ -26,6 +26,11 @@ public final class ReportFormAction implements Function0 {
         this.target = callback;
         this.athleteId = athleteId;
         this.textState = textState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

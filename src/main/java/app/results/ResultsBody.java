@@ -88,6 +88,8 @@ public final class ResultsBody implements i7.e_2 {
         u.f.a(list, "start-followed", new y0.c_2(-1021477419, true,
                 new FollowedSectionItem(true, page, json, new Load(load, path), items, navigate)), 2);
         list.b(items.size(), null, null, new y0.c_2(2039820996, true, new ResultsLambda(items, items, navigate, 1, false)));
+        // "Wszystkie starty i wyniki obserwowanych" opens route observed/results.
+        u.f.a(list, "start-followed-all", new y0.c_2(-1021477420, true, new ItemContentLambda(navigate, 1)), 2);
     }
 
     /** The observed people's starts, page by page (route observed/results). */

@@ -138,8 +138,7 @@ public final class ResultsScreenKt {
                 if (model == empty) {
                     Activity activity = ui.ComposeView.composing().getActivity();
                     model = new ViewModelProvider((ComponentActivity) activity,
-                            ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication()))
-                            .get(ResultsViewModel.class);
+                            new ViewModelProvider.AndroidViewModelFactory(activity.getApplication())).get(ResultsViewModel.class);
                     composer.j0(model);
                 }
                 composer.p(false);

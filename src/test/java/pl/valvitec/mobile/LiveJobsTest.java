@@ -1,0 +1,165 @@
+package pl.valvitec.mobile;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Live results of a meet, the live PB comparison, the owner's live priority and the observed lists (jobs 20–24). */
+@RunWith(RobolectricTestRunner.class)
+public class LiveJobsTest {
+    private Host host;
+
+    @Before
+    public void start() {
+        host = Host.launch();
+    }
+
+    @After
+    public void stop() {
+        host.close();
+    }
+
+    private void openLive() {
+        host.link("https://203.0.113.10/zawody/grand-prix-2026");
+        host.tap("view-tab-na-zywo");
+    }
+
+    private void openResults() {
+        openLive();
+        host.tap("view-tab-results");
+    }
+
+    // ---- job 20: live results of a meet ----
+
+    @Test
+    public void liveMonitorShowsTheHeatsAndPicksAnother() {
+        openLive();
+        String screen = host.dump();
+        // The organizer has not confirmed heat 2 of event 4: its last results and its next heat show.
+        assertTrue(screen, screen.contains("Ostatnio opublikowane wyniki"));
+        assertTrue(screen, screen.contains("Igor Grabowski"));
+        assertTrue(screen, screen.contains("Następna seria organizatora"));
+        assertTrue(screen, screen.contains("Alicja Dąbrowska"));
+        host.tap("Przejdź do konkurencji lub serii");
+        host.tap("Następna seria");
+        screen = host.dump();
+        // The heat after the current one (event 5, heat 1) replaces the situation.
+        assertTrue(screen, screen.contains("Wybrana seria"));
+        assertTrue(screen, screen.contains("Alicja Dąbrowska"));
+        assertFalse(screen, screen.contains("Ostatnio opublikowane wyniki"));
+        host.tap("Wróć do bieżącej sytuacji");
+        assertTrue(host.dump(), host.dump().contains("Ostatnio opublikowane wyniki"));
+    }
+
+    @Test
+    public void liveResultsListTheMeetsResultsAndFilterByName() {
+        openResults();
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("Zofia Wiśniewska"));
+        assertTrue(screen, screen.contains("Szymon Krawczyk"));
+        // All 23 results fit on the first page of 50.
+        assertTrue(screen, screen.contains("1–23 z 23"));
+        assertFalse(host.tap("Następna strona"));
+        host.type("Zawodnik lub klub Wójcik");
+        host.waitFor(1);
+        screen = host.dump();
+        assertTrue(screen, screen.contains("Antoni Wójcik"));
+        assertFalse(screen, screen.contains("Szymon Krawczyk"));
+    }
+
+    @Test
+    public void programAndSummaryViewsShowTheWatchWorkspace() {
+        openLive();
+        host.tap("meet-more");
+        host.tap("Program konkurencji");
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("100 m stylem klasycznym"));
+        assertTrue(screen, screen.contains("Wyniki częściowe"));
+        host.tap("meet-more");
+        host.tap("Podsumowanie");
+        screen = host.dump();
+        // 23 results of 12 athletes; 3 of 7 events complete.
+        assertTrue(screen, screen.contains("23 wyniki"));
+        assertTrue(screen, screen.contains("12 zawodników · 3/7 konkurencji z kompletem wyników"));
+    }
+
+    // ---- job 21: live PB comparison ----
+
+    @Test
+    public void expandingAResultLoadsItsPbComparison() {
+        JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);
+        openResults();
+        host.tap("Antoni Wójcik");
+        String screen = host.dump();
+        // His first result (50 m freestyle, 26.84) against his PB of 27.80 from before the meet.
+        assertTrue(screen, screen.contains("Nowy rekord życiowy — szybciej o 0,96 s."));
+        assertTrue(screen, screen.contains("Profil zawodnika"));
+    }
+
+    // ---- job 22: the owner's live priority ----
+
+    @Test
+    public void ownerSwitchesLivePriorityOnAndOff() {
+        JobsTestSupport.signInInSheet(host, "wlasciciel@example.com", "owner123", false);
+        openLive();
+        assertTrue(host.tap("Jestem na tych zawodach — priorytet live"));
+        host.waitFor(1);
+        assertTrue(host.dump(), host.dump().contains("Wyłącz priorytet live"));
+        host.tap("Wyłącz priorytet live");
+        host.waitFor(1);
+        assertTrue(host.dump(), host.dump().contains("Jestem na tych zawodach — priorytet live"));
+    }
+
+    @Test
+    public void livePriorityIsForOwnersOnly() {
+        JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);
+        openLive();
+        assertFalse(host.dump(), host.dump().contains("priorytet live"));
+    }
+
+    // ---- job 23: the observed list ----
+
+    @Test
+    public void observedListSearchesAndAddsAClub() {
+        JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);
+        host.link("https://203.0.113.10/obserwowani");
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("Zofia Wiśniewska"));
+        assertTrue(screen, screen.contains("Filip Mazur"));
+        host.type("Nazwisko, klub lub rocznik 2012");
+        screen = host.dump();
+        assertTrue(screen, screen.contains("Filip Mazur"));
+        assertFalse(screen, screen.contains("Zofia Wiśniewska"));
+        host.type("Nazwisko, klub lub rocznik Nowak");
+        assertTrue(host.dump(), host.dump().contains("Nie ma obserwowanych pasujących do wyszukiwania."));
+        host.type("Nazwa lub miejscowość klubu Delfin");
+        host.waitFor(1);
+        assertTrue(host.dump(), host.dump().contains("UKS Delfin Kraków"));
+        host.tap("☆ Obserwuj klub");
+        host.waitFor(1);
+        assertTrue(host.dump(), host.dump().contains("UKS Delfin Kraków"));
+    }
+
+    @Test
+    public void observedListAsksToSignInWhenSignedOut() {
+        host.link("https://203.0.113.10/obserwowani");
+        assertTrue(host.dump(), host.dump().contains("Zaloguj się, aby"));
+    }
+
+    // ---- job 24: all starts and results of observed people ----
+
+    @Test
+    public void observedStartsListTheObservedPeoplesStartsAndResults() {
+        JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);
+        host.tap("Wszystkie starty i wyniki obserwowanych");
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("Starty i wyniki obserwowanych"));
+        assertTrue(screen, screen.contains("1:01.10"));
+        assertTrue(screen, screen.contains("Filip Mazur"));
+    }
+}
