@@ -54,7 +54,7 @@ import semaphore.MutexImpl;
  * and set state go through compare-and-set loops, so a writer that loses the race retries instead
  * of overwriting.
  */
-public final class ResultsViewModel extends AndroidViewModel implements ResultsActions {
+public final class ResultsViewModel extends AndroidViewModel implements ResultsActions, r8.l_2 {
     public final TokenStore tokenStore;
     public final MutableState<List<String>> userIdFlow;
     public final ReadOnlyState<List<String>> userId;
@@ -264,6 +264,12 @@ public final class ResultsViewModel extends AndroidViewModel implements ResultsA
             }
         }
         return "guest";
+    }
+
+    /** The notification switch under the name the account sheet's permission step calls. */
+    @Override
+    public final void t(boolean enabled) {
+        setNotificationsEnabled(enabled);
     }
 
     public final void setNotificationsEnabled(boolean enabled) {
