@@ -39,6 +39,9 @@ public class MeetJobsTest {
         String pool = host.dump();
         assertTrue(pool, pool.contains("Letnie Mistrzostwa Polski Młodzików"));
         assertFalse(pool, pool.contains("Zimowe Mistrzostwa Pomorza"));
+        host.type("Nazwa lub miejscowość Gdańsk");
+        host.waitFor(1);
+        assertTrue(host.dump(), host.dump().contains("Brak zakończonych zawodów dla tych filtrów."));
         JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);
         host.tap("Nadchodzące");
         host.type("Nazwa lub miejscowość ");
