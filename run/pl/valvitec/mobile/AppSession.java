@@ -23,6 +23,7 @@ public class AppSession {
     @Test
     public void run() throws Exception {
         Host host = Host.launch();
+        report(host);
         System.out.println(host.dump());
         System.out.println(HELP);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -79,8 +80,18 @@ public class AppSession {
             if (!done) {
                 System.out.println("(nothing matched: " + line + ")");
             }
+            report(host);
             System.out.println(host.dump());
         }
+        report(host);
         host.close();
+    }
+
+    /** Prints what the app threw since the last command, as a phone's crash report would show it. */
+    private static void report(Host host) {
+        for (Throwable e : host.takeThrown()) {
+            System.out.println("(the app threw:)");
+            e.printStackTrace(System.out);
+        }
     }
 }

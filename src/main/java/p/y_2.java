@@ -2,9 +2,11 @@ package p;
 
 import java.util.List;
 
+import org.json.JSONObject;
+
 /**
- * Content of the button that opens a dropdown (kind 3): its label, with a down arrow when there is
- * something to choose.
+ * Content of the button that opens a dropdown (kind 3): the label of the item whose id is the selected
+ * one (else the text as given), with a down arrow when there is something to choose.
  */
 public final class y_2 implements i7.f {
     public final int kind;
@@ -22,7 +24,13 @@ public final class y_2 implements i7.f {
         q0.r_2 composer = (q0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            n0.o5_2.b(this.items.isEmpty() ? this.label : this.label + " ▾", null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            String shown = this.label;
+            for (Object item : this.items) {
+                if (item instanceof JSONObject && ((JSONObject) item).optString("id").equals(this.label)) {
+                    shown = ((JSONObject) item).optString("label", shown);
+                }
+            }
+            n0.o5_2.b(this.items.isEmpty() ? shown : shown + " ▾", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.U();

@@ -2,7 +2,9 @@ package app.results;
 
 import java.util.List;
 
-/** Items of a drop-down menu of (value, label) options: a pick hands the value to change and closes the menu. */
+import org.json.JSONObject;
+
+/** Items of a drop-down menu of (value, label) options or {id, label} objects: a pick hands the value to change and closes the menu. */
 public final class DropdownItems implements i7.f {
     public final List items;
     public final i7.c_2 change;
@@ -20,8 +22,8 @@ public final class DropdownItems implements i7.f {
     public Object c(Object scope, Object composer, Object changed) {
         q0.r_2 c = (q0.r_2) composer;
         for (Object item : items) {
-            Object value = item instanceof v6.h_2 ? ((v6.h_2) item).d : item;
-            Object label = item instanceof v6.h_2 ? ((v6.h_2) item).e : item;
+            Object value = item instanceof v6.h_2 ? ((v6.h_2) item).d : item instanceof JSONObject ? ((JSONObject) item).optString("id") : item;
+            Object label = item instanceof v6.h_2 ? ((v6.h_2) item).e : item instanceof JSONObject ? ((JSONObject) item).optString("label") : item;
             c.Z(String.valueOf(value).hashCode());
             n0.o_2.b(y0.h_2.d(-1411529360, new ActionLambda(String.valueOf(label), 0), c), (i7.a_2) () -> {
                 expanded.setValue(Boolean.FALSE);

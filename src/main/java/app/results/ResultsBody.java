@@ -438,7 +438,7 @@ public final class ResultsBody implements i7.e_2 {
         composer.Z(1204907711);
         q0.f1_2 offset = (q0.f1_2) remember(composer, () -> new q0.f1_2(0));
         String path = observedStartsPath(offset.h());
-        q0.b_2.launched(composer, new Load(load, path), path);
+        q0.b_2.launched(composer, loadEffect(load, path), path);
         PageState page = page(pages, path);
         JSONObject json = json(page);
         ObservedStarts content = new ObservedStarts(page, objects(json, "items"), json, offset, load, navigate);
@@ -453,7 +453,7 @@ public final class ResultsBody implements i7.e_2 {
     static void analysisScreen(String athleteId, String event, String pool, Map pages, i7.e_2 load, q0.r_2 composer) {
         composer.Z(-1367024402);
         String profilePath = "/api/national/athletes/" + ResultsScreenKt.encodeSegment(athleteId);
-        q0.b_2.launched(composer, new Load(load, profilePath), profilePath);
+        q0.b_2.launched(composer, loadEffect(load, profilePath), profilePath);
         PageState profile = page(pages, profilePath);
         q0.z0_2 selected = (q0.z0_2) remember(composer, () -> q0.b_2.t(Collections.emptyList()), athleteId, event, pool);
         q0.z0_2 query = (q0.z0_2) remember(composer, () -> q0.b_2.t(""), athleteId, event, pool);
@@ -497,8 +497,8 @@ public final class ResultsBody implements i7.e_2 {
         }
     }
 
-    /** Loads a path: as an effect (the path is cached when fresh) or as a retry (forced). */
-    static final class Load implements i7.a_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** Loads a path again (forced): the retry action. */
+    static final class Load implements i7.a_2 {
         final i7.e_2 load;
         final String path;
 
@@ -512,12 +512,14 @@ public final class ResultsBody implements i7.e_2 {
             this.load.f(this.path, Boolean.TRUE);
             return Unit.INSTANCE;
         }
+    }
 
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            this.load.f(this.path, Boolean.FALSE);
+    /** The effect that loads a path (the path is cached when fresh). */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> loadEffect(i7.e_2 load, String path) {
+        return (scope, continuation) -> {
+            load.f(path, Boolean.FALSE);
             return Unit.INSTANCE;
-        }
+        };
     }
 
     static void text(String text, q0.r_2 composer) {

@@ -321,7 +321,7 @@ public final class ResultsScreens {
         String subtitle = joinParts(str(start, "birth_year"), str(start, "club"),
                 entry.isEmpty() ? "bez czasu zgłoszenia" : "zgłoszenie " + entry);
         JSONObject result = start.optJSONObject("result");
-        String time = result != null ? str(result, "time") : null;
+        String time = result != null ? str(result, "time") : "";
         i7.a_2 onClick = () -> {
             onStart.f(str(start, "event_number"), str(start, "id"));
             return v6.o_2.a;

@@ -141,7 +141,7 @@ public final class ScreenItems implements i7.f {
                     boolean hasRefresh = composer.f(null) | composer.h(uriHandler);
                     Object value = composer.O();
                     if (hasRefresh || value == empty) {
-                        value = new UriAction(state, uriHandler, 2);
+                        value = new NavigateToSectionAction(state, uriHandler, 2);
                         composer.j0(value);
                     }
                     AthleteScreen.showInfoRow("Pulpit trenera na stronie", text, null, (i7.a_2) value, null, 0L, composer, 6, 52);
