@@ -225,9 +225,9 @@ public class ComposeView extends FrameLayout implements q0.x_2 {
         line.append(part);
     }
 
-    /** Clicks the first node whose text, tag or description equals query (else contains it): runs the nearest click handler on it or an ancestor. */
+    /** Clicks the first node whose text, tag, description or role equals query (else contains it): runs the nearest click handler on it or an ancestor. */
     public boolean click(String query) {
-        List<Node> path = find(query, ComposeView::clickable, "text", "tag", "desc");
+        List<Node> path = find(query, ComposeView::clickable, "text", "tag", "desc", "role");
         for (int i = path.size() - 1; i >= 0; i--) {
             Object onClick = path.get(i).info.get("onClick");
             if (onClick instanceof Runnable) {

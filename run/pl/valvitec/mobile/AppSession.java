@@ -17,8 +17,9 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
-    private static final String HELP = "commands: screen | tap <text or tag> | type <field label or tag> <text> | back"
-            + " | link <https url> | push <key=value ...> | notification | wait <seconds> | quit";
+    private static final String HELP = "commands: screen | tap <text, tag or role> | type <field label or tag> <text> | back"
+            + " | link <https url> | allow | deny | push [key=value ...] | token <value> | notification | restart [https url]"
+            + " | applinks on|off | wait <seconds> | quit";
 
     @Test
     public void run() throws Exception {
@@ -63,9 +64,27 @@ public class AppSession {
                         }
                     }
                     if (data.isEmpty()) {
-                        data = server.Server.push("result");
+                        try {
+                            data = server.Server.push("result");
+                        } catch (IllegalStateException e) {
+                            System.out.println("(no push: " + e.getMessage() + ")");
+                            continue;
+                        }
                     }
                     host.push(data);
+                    break;
+                case "token":
+                    host.newToken(rest);
+                    break;
+                case "allow":
+                case "deny":
+                    done = host.answerPermission(command.equals("allow"));
+                    break;
+                case "restart":
+                    host.restart(rest.isEmpty() ? null : rest);
+                    break;
+                case "applinks":
+                    host.setAppLinks(rest.equals("on"));
                     break;
                 case "notification":
                     done = host.openNotification();
@@ -87,8 +106,18 @@ public class AppSession {
         host.close();
     }
 
-    /** Prints what the app threw since the last command, as a phone's crash report would show it. */
+    /**
+     * Prints what the phone would show besides the app: the apps it opened (the phone switches to
+     * them), its permission dialog, and what it threw, as a crash report would.
+     */
     private static void report(Host host) {
+        for (android.content.Intent intent : host.takeStarted()) {
+            System.out.println("(opened outside the app: " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : "") + ")");
+        }
+        String[] asked = host.permissionAsked();
+        if (asked != null) {
+            System.out.println("(the app asks for " + String.join(", ", asked) + ": answer allow or deny)");
+        }
         for (Throwable e : host.takeThrown()) {
             System.out.println("(the app threw:)");
             e.printStackTrace(System.out);

@@ -3,18 +3,13 @@ package pl.valvitec.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
-import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.lifecycle.ViewModelProvider;
-
-import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.util.Map;
 
@@ -25,11 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 import app.account.ResultsViewModel;
 
@@ -43,26 +34,9 @@ public class AccountJobsTest {
         host = Host.launch();
     }
 
-    /** The activity after a restart of the app's process (a new view model), when a test made one. */
-    private ActivityController<MainActivity> restarted;
-
     @After
     public void stop() {
-        if (restarted == null) {
-            host.close();
-        } else {
-            restarted.pause().stop().destroy();
-            server.Server.stop();
-        }
-    }
-
-    /** Ends the current activity and starts the app again against the same server: a new activity and view model. */
-    private ui.ComposeView restart() {
-        (restarted == null ? host.controller : restarted).pause().stop().destroy();
-        restarted = Robolectric.buildActivity(MainActivity.class).setup();
-        ui.ComposeView screen = (ui.ComposeView) ((android.view.ViewGroup) restarted.get().findViewById(android.R.id.content)).getChildAt(0);
-        JobsTestSupport.settle(screen);
-        return screen;
+        host.close();
     }
 
     private ResultsViewModel viewModel() {
@@ -73,10 +47,10 @@ public class AccountJobsTest {
         JobsTestSupport.signInInSheet(host, email, password, false);
     }
 
-    /** Turns result notifications on in the account sheet (the permission granted). */
+    /** Turns result notifications on in the account sheet, allowing them in the phone's dialog. */
     private void notificationsOn() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        assertTrue(JobsTestSupport.tapRole(host, "switch"));
+        assertTrue(host.tap("switch"));
+        assertTrue(host.answerPermission(true));
         assertTrue(host.dump(), host.dump().contains("Włączone na tym telefonie"));
     }
 
@@ -118,14 +92,13 @@ public class AccountJobsTest {
     @Test
     public void rememberedLoginSurvivesTheNextStart() {
         JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", true);
-        ui.ComposeView screen = restart();
-        assertTrue(screen.dump(), screen.dump().contains("Moje konto"));
-        screen.click("Moje konto");
-        JobsTestSupport.settle(screen);
-        screen.click("Wyloguj się");
-        JobsTestSupport.settle(screen);
-        screen = restart();
-        assertTrue(screen.dump(), screen.dump().contains("Zaloguj się") && !screen.dump().contains("Moje konto"));
+        host.restart(null);
+        assertTrue(host.dump(), host.dump().contains("Moje konto"));
+        host.tap("Moje konto");
+        host.tap("Wyloguj się");
+        signIn("anna@example.com", "plywanie");
+        host.restart(null);
+        assertTrue(host.dump(), host.dump().contains("Zaloguj się") && !host.dump().contains("Moje konto"));
     }
 
     // Job 29: a session that ended on the server gives the expired-session message at the next live load.
@@ -182,7 +155,7 @@ public class AccountJobsTest {
         notificationsOn();
         Map<String, String> message = server.Server.push("result");
         assertEquals(host.activity().getSharedPreferences("result_notifications", Context.MODE_PRIVATE).getString("scope", null), message.get("scope"));
-        assertTrue(JobsTestSupport.tapRole(host, "switch"));
+        assertTrue(host.tap("switch"));
         assertTrue(host.dump(), host.dump().contains("Wyłączone"));
         assertFalse(deviceRegistered());
         assertTrue(host.tap("Sprawdź ustawienia powiadomień"));
@@ -193,11 +166,9 @@ public class AccountJobsTest {
     @Test
     public void refusedPermissionKeepsNotificationsOff() {
         signIn("anna@example.com", "plywanie");
-        assertTrue(JobsTestSupport.tapRole(host, "switch"));
-        ShadowActivity.PermissionsRequest request = shadowOf(host.activity()).getLastRequestedPermission();
-        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
-        host.activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
-        host.settle();
+        assertTrue(host.tap("switch"));
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, host.permissionAsked()[0]);
+        assertTrue(host.answerPermission(false));
         assertTrue(host.dump(), host.dump().contains("Zezwól na powiadomienia w ustawieniach telefonu, aby je włączyć."));
         assertFalse(deviceRegistered());
     }
@@ -208,8 +179,8 @@ public class AccountJobsTest {
         JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", true);
         notificationsOn();
         String scope = server.Server.push("result").get("scope");
-        Intent intent = new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "nowy-token-123");
-        Robolectric.buildService(ResultMessagingService.class, intent).create().startCommand(0, 1);
+        host.restart(null);
+        host.newToken("nowy-token-123");
         host.waitFor(1);
         assertEquals(scope, server.Server.push("result").get("scope"));
         JobsTestSupport.call("DELETE", "/api/live-results/notifications/devices/nowy-token-123", null, JobsTestSupport.signIn("anna@example.com", "plywanie"));

@@ -91,23 +91,6 @@ final class JobsTestSupport {
         return true;
     }
 
-    /** Taps the last node with the given role (e.g. "switch"). */
-    static boolean tapRole(Host host, String role) {
-        Node found = null;
-        for (Node node : nodes(host)) {
-            if (role.equals(node.info.get("role"))) {
-                found = node;
-            }
-        }
-        Runnable click = found == null ? null : clickOf(host.screen().getRoot(), found);
-        if (click == null) {
-            return false;
-        }
-        click.run();
-        host.settle();
-        return true;
-    }
-
     /** The click handler of target or of its nearest ancestor that has one. */
     private static Runnable clickOf(Node root, Node target) {
         List<Node> path = new ArrayList<>();
@@ -146,23 +129,6 @@ final class JobsTestSupport {
             tapLast(host, "Zapamiętaj logowanie na tym telefonie");
         }
         tapLast(host, "Zaloguj się");
-    }
-
-    /** Lets the main looper and the server work until the screen stops changing, as Host.settle does. */
-    static void settle(ui.ComposeView screen) {
-        String last = null;
-        int same = 0;
-        for (int i = 0; i < 100 && same < 4; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            String now = screen.dump();
-            same = now.equals(last) ? same + 1 : 0;
-            last = now;
-        }
     }
 
     static int count(String text, String part) {

@@ -57,6 +57,27 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void liveMonitorPicksAnEventFromItsMenu() {
+        openLive();
+        host.tap("Przejdź do konkurencji lub serii");
+        assertTrue(host.tap("4. 100 m stylem dowolnym ▾"));
+        assertTrue(host.tap("6. 100 m stylem grzbietowym"));
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("6. 100 m stylem grzbietowym ▾") && screen.contains("Seria 1 z 2 ▾"));
+        assertTrue(screen, screen.contains("Wybrana seria") && screen.contains("Igor Grabowski"));
+    }
+
+    @Test
+    public void startListsShowStartsWithAndWithoutResults() {
+        openLive();
+        host.tap("meet-more");
+        assertTrue(host.tap("Listy startowe"));
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("Tor 4 · Antoni Wójcik") && screen.contains("26.84"));
+        assertTrue(screen, screen.contains("6. · 100 m stylem grzbietowym"));
+    }
+
+    @Test
     public void liveResultsListTheMeetsResultsAndFilterByName() {
         openResults();
         String screen = host.dump();

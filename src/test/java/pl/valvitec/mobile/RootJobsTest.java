@@ -2,9 +2,6 @@ package pl.valvitec.mobile;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -16,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.results.MeetScreensKt;
 
@@ -75,8 +71,8 @@ public class RootJobsTest {
     @Test
     public void pushOpensItsResult() throws Exception {
         JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        assertTrue(JobsTestSupport.tapRole(host, "switch"));
+        assertTrue(host.tap("switch"));
+        assertTrue(host.answerPermission(true));
         host.back();
         Map<String, String> message = server.Server.push("result");
         host.push(message);

@@ -8,17 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.verify.domain.DomainVerificationManager;
-import android.content.pm.verify.domain.DomainVerificationUserState;
-import android.content.pm.verify.domain.IDomainVerificationManager;
 import android.os.Looper;
-import android.os.Process;
 import android.provider.Settings;
 
-import java.lang.reflect.Proxy;
 import java.time.Duration;
-import java.util.Map;
-import java.util.UUID;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -26,9 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
 
 import app.results.MeetScreensKt;
 
@@ -51,10 +41,10 @@ public class StartJobsTest {
         return answer.getJSONArray(key).getJSONObject(0).getString("name");
     }
 
-    /** The intent that left the app last (from the activity or the application context). */
+    /** The intent that left the app last. */
     private Intent nextStarted() {
-        Intent intent = shadowOf(host.activity()).getNextStartedActivity();
-        return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        java.util.List<Intent> started = host.takeStarted();
+        return started.isEmpty() ? null : started.get(started.size() - 1);
     }
 
     // Job 5: the start screen's sections, filled from the server's meet lists and home page.
@@ -129,6 +119,8 @@ public class StartJobsTest {
         assertTrue(dump, dump.contains(session.getString("display_name")));
         assertTrue(dump, dump.contains("Strefa trenera") && dump.contains("Grupy zawodników"));
         assertTrue(dump, dump.contains("Mój klub") && dump.contains(session.getJSONArray("clubs").getJSONObject(0).getString("name")));
+        assertTrue(host.tap("Pulpit trenera na stronie"));
+        assertEquals("/trener", nextStarted().getData().getPath());
         assertTrue(host.tap("Grupy zawodników"));
         assertTrue(host.dump(), host.dump().contains("Wstecz"));
     }
@@ -146,29 +138,18 @@ public class StartJobsTest {
         assertTrue(host.dump(), host.dump().matches("(?s).*\\[selected\\]\\s*\\n\\s*Ciemny\\n.*"));
     }
 
-    // Job 38: while the phone does not let the app open its links, the prompt opens the "open by default" settings.
+    // Job 38: while the phone does not let the app open its links, the prompt opens the "open by default"
+    // settings; once the phone lets it, the prompt goes when the app comes back.
     @Test
     public void appLinksPromptOpensTheSettings() {
-        linksNotSelected();
         host.tap("tab-more");
         assertTrue(host.dump(), host.dump().contains("Linki VALVITEC otwierają się teraz w przeglądarce."));
         assertTrue(host.tap("Otwieraj linki w aplikacji"));
         Intent intent = nextStarted();
         assertNotNull(intent);
         assertEquals(Settings.ACTION_APP_OPEN_BY_DEFAULT_SETTINGS, intent.getAction());
-    }
-
-    /** The phone's part: link handling is allowed, but the site's host is not selected for this app. */
-    private void linksNotSelected() {
-        Object service = Proxy.newProxyInstance(IDomainVerificationManager.class.getClassLoader(),
-                new Class<?>[]{IDomainVerificationManager.class},
-                (proxy, method, args) -> method.getName().equals("getDomainVerificationUserState")
-                        ? new DomainVerificationUserState(UUID.randomUUID(), (String) args[0], Process.myUserHandle(), true,
-                                Map.of("203.0.113.10", DomainVerificationUserState.DOMAIN_STATE_NONE))
-                        : null);
-        ShadowContextImpl context = Shadow.extract(host.activity().getBaseContext());
-        context.setSystemService(Context.DOMAIN_VERIFICATION_SERVICE,
-                new DomainVerificationManager(host.activity(), (IDomainVerificationManager) service));
+        host.setAppLinks(true);
+        assertFalse(host.dump(), host.dump().contains("Linki VALVITEC"));
     }
 
     // Job 36: a page of the website opens in the browser (the VIEW intent leaving the app).
