@@ -1,9 +1,9 @@
 package k0;
 
 /**
- * The app's merged lambda: kind 17 takes the answer to the notification permission (on when
- * granted, else the hint about the phone's settings shows); kind 19 selects a profile tab and
- * clears its event filter; kind 23 fills the start screen's list (its heading, then
+ * The app's merged lambda: kind 17 takes the answer to the notification permission (on, and the
+ * hint about the phone's settings gone, when granted; else that hint shows); kind 19 selects a
+ * profile tab and clears its event filter; kind 23 fills the start screen's list (its heading, then
  * MeetScreensKt.addStartItems).
  */
 public final class f1_2 implements i7.c_2 {
@@ -22,6 +22,7 @@ public final class f1_2 implements i7.c_2 {
         switch (kind) {
             case 17:
                 if (Boolean.TRUE.equals(value)) {
+                    ((q0.z0_2) second).setValue(Boolean.FALSE);
                     ((app.account.ResultsViewModel) first).setNotificationsEnabled(true);
                 } else {
                     ((q0.z0_2) second).setValue(Boolean.TRUE);

@@ -67,6 +67,15 @@ public final class Account {
         return false;
     }
 
+    /** The roles the server's admin area admits: the admin and the owner. */
+    public final boolean isAdmin() {
+        if (isAuthenticated()) {
+            String role = this.session.optString("role");
+            return k_2.a(role, "admin") || k_2.a(role, "owner");
+        }
+        return false;
+    }
+
     public final boolean canAccessCoachZone() {
         if (isAuthenticated()) {
             JSONObject session = this.session;

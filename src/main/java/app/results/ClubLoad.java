@@ -1,6 +1,6 @@
 package app.results;
 
-/** Effect of the club search: loads the search's path (the query is in the path). */
+/** Effect of the club search: loads the search's path (the query is in the path), 300 ms after the last keystroke as the debounced loaders do. */
 public final class ClubLoad implements i7.e_2 {
     public final i7.e_2 load;
     public final String path;
@@ -16,7 +16,7 @@ public final class ClubLoad implements i7.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        load.f(path, Boolean.FALSE);
-        return v6.o_2.a;
+        return new DebounceFlagJob(0, (kotlin.jvm.functions.Function2) load, path, (androidx.compose.runtime.MutableState) query)
+                .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -507,13 +507,14 @@ public final class ResultsScreens {
         q0.r_2 composer = (q0.r_2) composer0;
         composer.a0(-1137271829);
         JSONObject json = page.document != null ? page.document.json : null;
-        q0.z0_2 query = (q0.z0_2) remember(composer, () -> q0.b_2.t(""));
-        q0.f1_2 eventIndex = (q0.f1_2) remember(composer, () -> new q0.f1_2(-1));
-        q0.z0_2 year = (q0.z0_2) remember(composer, () -> q0.b_2.t(""));
-        q0.z0_2 order = (q0.z0_2) remember(composer, () -> q0.b_2.t("place"));
+        // The filters and the page are saveable, so they outlive a visit to another route.
+        q0.z0_2 query = (q0.z0_2) z0.k_2.b(new Object[0], (i7.a_2) () -> q0.b_2.t(""), composer, 48);
+        q0.f1_2 eventIndex = (q0.f1_2) z0.k_2.b(new Object[0], (i7.a_2) () -> new q0.f1_2(-1), composer, 48);
+        q0.z0_2 year = (q0.z0_2) z0.k_2.b(new Object[0], (i7.a_2) () -> q0.b_2.t(""), composer, 48);
+        q0.z0_2 order = (q0.z0_2) z0.k_2.b(new Object[0], (i7.a_2) () -> q0.b_2.t("place"), composer, 48);
         q0.z0_2 pickerOpen = (q0.z0_2) remember(composer, () -> q0.b_2.t(Boolean.FALSE));
         // The page offset with the filters it belongs to: other filters start at the first page.
-        q0.z0_2 paging = (q0.z0_2) remember(composer, () -> q0.b_2.t(new Object[]{"", 0}));
+        q0.z0_2 paging = (q0.z0_2) z0.k_2.b(new Object[0], (i7.a_2) () -> q0.b_2.t(new Object[]{"", 0}), composer, 48);
         String meetId = str(json, "id");
         List<JSONObject> events = objects(json, "events");
         int index = eventIndex.h();

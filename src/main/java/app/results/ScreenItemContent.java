@@ -320,9 +320,9 @@ public final class ScreenItemContent implements Function3 {
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
                     AthleteScreen.showInfoRow("Obserwowani", "Zawodnicy, kluby i zawody, które śledzisz.", null, i7.a_2.of(objRememberedValue4), null, 0L, (q0.r_2) composer3, 54, 52);
-                    // The admin row is shown only to the owner (isOwner). Its handler follows the
+                    // The admin row is shown only when isAdmin is true. Its handler follows the
                     // same remember rule.
-                    if (account.isOwner()) {
+                    if (account.isAdmin()) {
                         composer3.startReplaceGroup(-914336861);
                         boolean objR_changed3 = composer3.changed(navigate);
                         Object objRememberedValue5 = composer3.rememberedValue();

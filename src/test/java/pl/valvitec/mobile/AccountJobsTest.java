@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -78,6 +79,15 @@ public class AccountJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         assertTrue(JobsTestSupport.tapRole(host, "switch"));
         assertTrue(host.dump(), host.dump().contains("Włączone na tym telefonie"));
+    }
+
+    /** Answers the last permission request as the system's dialog does (through the activity's result, so a next request can follow). */
+    private void answerPermission(int result) {
+        ShadowActivity.PermissionsRequest request = shadowOf(host.activity()).getLastRequestedPermission();
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{result});
+        shadowOf(host.activity()).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer);
+        host.settle();
     }
 
     private static boolean deviceRegistered() {
@@ -200,6 +210,19 @@ public class AccountJobsTest {
         host.settle();
         assertTrue(host.dump(), host.dump().contains("Zezwól na powiadomienia w ustawieniach telefonu, aby je włączyć."));
         assertFalse(deviceRegistered());
+    }
+
+    // Job 32: allowing after a refusal turns notifications on and drops the hint about the phone's settings.
+    @Test
+    public void allowingAfterARefusalDropsTheHint() {
+        signIn("anna@example.com", "plywanie");
+        assertTrue(JobsTestSupport.tapRole(host, "switch"));
+        answerPermission(PackageManager.PERMISSION_DENIED);
+        assertTrue(JobsTestSupport.tapRole(host, "switch"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        answerPermission(PackageManager.PERMISSION_GRANTED);
+        assertTrue(host.dump(), host.dump().contains("Włączone na tym telefonie"));
+        assertFalse(host.dump(), host.dump().contains("Zezwól na powiadomienia w ustawieniach telefonu, aby je włączyć."));
     }
 
     // Job 4: a new push token is registered again, under the same device (through the remembered session).

@@ -73,6 +73,15 @@ public class CoachJobsTest {
     }
 
     @Test
+    public void groupDetailButtonsShowTheirLabels() {
+        openGroups();
+        host.tap("Rocznik 2012");
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("desc=Usuń z grupy: Filip Mazur\n  Usuń\n"));
+        assertFalse(screen, screen.contains("Źródło wyników"));
+    }
+
+    @Test
     public void groupDetailAddsAWholeYear() {
         openGroups();
         host.tap("Sprinterzy");
@@ -99,8 +108,8 @@ public class CoachJobsTest {
     // ---- job 35: system status ----
 
     @Test
-    public void ownerSeesTheSystemStatus() {
-        JobsTestSupport.signInInSheet(host, "wlasciciel@example.com", "owner123", false);
+    public void adminSeesTheSystemStatus() {
+        JobsTestSupport.signInInSheet(host, "admin@example.com", "admin123", false);
         host.tap("tab-more");
         host.tap("Stan systemu");
         String screen = host.dump();

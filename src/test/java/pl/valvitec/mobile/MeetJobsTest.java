@@ -86,6 +86,28 @@ public class MeetJobsTest {
         assertTrue(host.dump(), host.dump().contains(expected));
     }
 
+    /** Job 17: the results' event, query, year and order are kept over a visit to a profile. */
+    @Test
+    public void officialResultsFiltersSurviveAProfileVisit() {
+        host.tap("tab-meets");
+        host.tap("Zakończone");
+        host.tap("Zimowe Mistrzostwa Pomorza");
+        host.type("Zawodnik lub klub Wiśniewska");
+        host.waitFor(1);
+        host.tap("Wszystkie konkurencje");
+        host.tap("1. 100 m stylem dowolnym · kobiety");
+        host.tap("Rocznik: Wszystkie roczniki ▾");
+        host.tap("2010");
+        host.tap("Kolejność: Miejsca organizatora ▾");
+        host.tap("Od najlepszego czasu");
+        host.tap("Zofia Wiśniewska");
+        assertTrue(host.tap("Profil zawodnika"));
+        host.back();
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("[field: Wiśniewska]") && screen.contains("1. 100 m stylem dowolnym · kobiety"));
+        assertTrue(screen, screen.contains("Rocznik: 2010 ▾") && screen.contains("Kolejność: Od najlepszego czasu ▾"));
+    }
+
     /** Job 18: the meet's follow banner adds it to my live meets and removes it again. */
     @Test
     public void addMeetToMyLiveMeetsAndRemove() throws Exception {
