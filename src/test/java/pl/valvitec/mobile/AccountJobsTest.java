@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -53,15 +52,6 @@ public class AccountJobsTest {
         assertTrue(host.tap("switch"));
         assertTrue(host.answerPermission(true));
         assertTrue(host.dump(), host.dump().contains("Włączone na tym telefonie"));
-    }
-
-    /** Answers the last permission request as the system's dialog does (through the activity's result, so a next request can follow). */
-    private void answerPermission(int result) {
-        ShadowActivity.PermissionsRequest request = shadowOf(host.activity()).getLastRequestedPermission();
-        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{result});
-        shadowOf(host.activity()).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer);
-        host.settle();
     }
 
     private static boolean deviceRegistered() {
@@ -172,26 +162,18 @@ public class AccountJobsTest {
         assertFalse(deviceRegistered());
     }
 
-    // Job 32, error path: without the permission the switch asks for it and stays off when refused.
+    // Job 32, error path: without the permission the switch asks for it and stays off when refused,
+    // with a hint about the phone's settings; allowing at the next ask turns it on and drops the hint.
     @Test
-    public void refusedPermissionKeepsNotificationsOff() {
+    public void refusedPermissionKeepsNotificationsOffUntilAllowed() {
         signIn("anna@example.com", "plywanie");
         assertTrue(host.tap("switch"));
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, host.permissionAsked()[0]);
         assertTrue(host.answerPermission(false));
         assertTrue(host.dump(), host.dump().contains("Zezwól na powiadomienia w ustawieniach telefonu, aby je włączyć."));
         assertFalse(deviceRegistered());
-    }
-
-    // Job 32: allowing after a refusal turns notifications on and drops the hint about the phone's settings.
-    @Test
-    public void allowingAfterARefusalDropsTheHint() {
-        signIn("anna@example.com", "plywanie");
-        assertTrue(JobsTestSupport.tapRole(host, "switch"));
-        answerPermission(PackageManager.PERMISSION_DENIED);
-        assertTrue(JobsTestSupport.tapRole(host, "switch"));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        answerPermission(PackageManager.PERMISSION_GRANTED);
+        assertTrue(host.tap("switch"));
+        assertTrue(host.answerPermission(true));
         assertTrue(host.dump(), host.dump().contains("Włączone na tym telefonie"));
         assertFalse(host.dump(), host.dump().contains("Zezwól na powiadomienia w ustawieniach telefonu, aby je włączyć."));
     }

@@ -30,7 +30,6 @@ public class ClubJobsTest {
     public void clubsSearchByTownOpensTheClub() throws Exception {
         host.link("https://203.0.113.10/kluby");
         assertTrue(host.type("Nazwa lub miejscowość klubu Kraków"));
-        host.waitFor(1);
         String screen = host.dump();
         JSONObject club = JobsTestSupport.get("/api/national/clubs?q=Krak%C3%B3w").getJSONArray("clubs").getJSONObject(0);
         assertTrue(screen, screen.contains("UKS Delfin Kraków"));
@@ -78,7 +77,6 @@ public class ClubJobsTest {
     public void notFoundAndSignedOut() {
         host.link("https://203.0.113.10/kluby");
         host.type("Nazwa lub miejscowość klubu Zakopane");
-        host.waitFor(1);
         assertTrue(host.dump(), host.dump().contains("Nie znaleziono klubu. Zmień nazwę lub miejscowość."));
         host.link("https://203.0.113.10/kluby/kp-wisla");
         assertTrue(host.dump(), host.dump().contains("KP Wisła Warszawa"));
