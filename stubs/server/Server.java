@@ -965,7 +965,7 @@ public final class Server {
         Predicate<Start> inScope = scopeFilter(r.user, r.p("scope"), r.p("group_id"));
         List<Start> rows = m.starts().stream().filter(Start::done)
                 .filter(st -> r.p("event").isEmpty() || st.event().id.equals(r.p("event")))
-                .filter(st -> matches(st.athlete.name, r.p("q")) && (r.p("club").isEmpty() || clubName(st.athlete).equals(r.p("club"))))
+                .filter(st -> matches(st.athlete.name + " " + clubName(st.athlete), r.p("q")) && (r.p("club").isEmpty() || clubName(st.athlete).equals(r.p("club"))))
                 .filter(st -> r.p("year").isEmpty() || String.valueOf(st.athlete.year).equals(r.p("year"))).filter(inScope)
                 .sorted(Comparator.comparingInt((Start st) -> st.event().number).thenComparingLong(st -> r.p("sort").equals("time") || place(st) == null
                         ? (st.timeMs < 0 ? Long.MAX_VALUE : st.timeMs + (place(st) == null ? 1_000_000L : 0)) : place(st)))
@@ -993,7 +993,7 @@ public final class Server {
             years.add(st.athlete.year);
         }
         return new JSONObject().put("watch", new JSONObject().put("id", m.watch).put("name", m.name)).put("events", events)
-                .put("results", results).put("total", rows.size()).put("offset", offset).put("has_more", offset + PAGE_RESULTS < rows.size()).put("focus_result_id", focusId)
+                .put("event", r.p("event")).put("results", results).put("total", rows.size()).put("offset", offset).put("has_more", offset + PAGE_RESULTS < rows.size()).put("focus_result_id", focusId)
                 .put("error", "").put("focus_note", note).put("scopes", scopes(r.user)).put("clubs", new JSONArray(clubNames))
                 .put("years", texts(years)).put("last_check", checkedAt()).put("source", "organizer:" + version(m));
     }
@@ -1040,10 +1040,11 @@ public final class Server {
                 .put("summary", summary).put("total", list.size()).put("offset", offset);
     }
 
-    JSONObject heatJson(Heat h) throws JSONException {
+    JSONObject heatJson(Heat h, Predicate<Start> inScope) throws JSONException {
         Event e = h.event;
         JSONArray entries = new JSONArray();
         for (Start st : h.entries) {
+            if (!inScope.test(st)) continue;
             entries.put(new JSONObject().put("id", st.hex).put("lane", String.valueOf(st.lane)).put("name", st.athlete.name)
                     .put("person", st.athlete.id).put("birth_year", String.valueOf(st.athlete.year)).put("club", clubName(st.athlete))
                     .put("entry_time", st.entryMs < 0 ? "" : formatTime(st.entryMs)).put("result", st.done() ? liveRow(st) : JSONObject.NULL));
@@ -1055,6 +1056,9 @@ public final class Server {
     }
 
     JSONObject liveSituation(Meet m, Req r) throws JSONException {
+        // The app sends the scope as one value: "all", "observed" or "group:<id>".
+        String[] scope = r.p("scope").split(":", 2);
+        Predicate<Start> inScope = scopeFilter(r.user, scope[0], scope.length > 1 ? scope[1] : r.p("group_id"));
         List<Heat> heats = m.heats();
         int cur = -1;
         for (int i = 0; i < heats.size() && cur < 0; i++) if (!heats.get(i).complete() && !heats.get(i).event.date.isAfter(today)) cur = i;
@@ -1062,8 +1066,8 @@ public final class Server {
         int after = cur < 0 ? (int) heats.stream().filter(h -> !h.event.date.isAfter(today)).count() : cur + 1;
         Heat next = after < heats.size() ? heats.get(after) : null;
         JSONArray recent = new JSONArray(), upcoming = new JSONArray();
-        for (int i = (cur < 0 ? after : cur) - 1, k = 0; i >= 0 && k < 3; i--, k++) recent.put(heatJson(heats.get(i)));
-        for (int i = after + 1, k = 0; i < heats.size() && k < 5; i++, k++) upcoming.put(heatJson(heats.get(i)));
+        for (int i = (cur < 0 ? after : cur) - 1, k = 0; i >= 0 && k < 3; i--, k++) recent.put(heatJson(heats.get(i), inScope));
+        for (int i = after + 1, k = 0; i < heats.size() && k < 5; i++, k++) upcoming.put(heatJson(heats.get(i), inScope));
         String state;
         LocalDate tomorrow = heats.stream().map(h -> h.event.date).filter(d -> d.isAfter(today)).min(Comparator.naturalOrder()).orElse(null);
         if (today.isBefore(m.start)) state = "before";
@@ -1083,13 +1087,13 @@ public final class Server {
         JSONArray heatList = new JSONArray();
         if (event != null) for (Heat h : event.heats) heatList.put(new JSONObject().put("id", h.id).put("label", "Seria " + h.number + " z " + event.heats.size()));
         JSONObject out = new JSONObject().put("watch", new JSONObject().put("id", m.watch).put("name", m.name)).put("scopes", scopes(r.user))
-                .put("state", state).put("preview_date", tomorrow == null ? "" : tomorrow.toString()).put("confirmed", state.equals("finished"))
+                .put("state", state).put("preview_date", tomorrow == null ? "" : tomorrow.toString()).put("confirmed", current != null && current.received() > 0)
                 .put("checked_at", checkedAt()).put("events", events).put("event_id", event == null ? "" : event.id).put("heats", heatList)
                 .put("focus_id", pivot == null ? "" : pivot.id)
                 .put("previous_id", at > 0 ? heats.get(at - 1).id : "").put("next_id", at >= 0 && at + 1 < heats.size() ? heats.get(at + 1).id : "")
-                .put("selected", selected == null ? JSONObject.NULL : heatJson(selected))
-                .put("current", current == null ? JSONObject.NULL : heatJson(current)).put("recent", recent)
-                .put("next", next == null ? JSONObject.NULL : heatJson(next)).put("upcoming", upcoming);
+                .put("selected", selected == null ? JSONObject.NULL : heatJson(selected, inScope))
+                .put("current", current == null ? JSONObject.NULL : heatJson(current, inScope)).put("recent", recent)
+                .put("next", next == null ? JSONObject.NULL : heatJson(next, inScope)).put("upcoming", upcoming);
         JSONObject contestCurrent = new JSONObject();
         Heat shown = current != null ? current : next;
         if (shown != null) contestCurrent.put("event", shown.event.label()).put("gender", shown.event.gender)
@@ -1446,7 +1450,7 @@ public final class Server {
 
     JSONObject eventJson(Event e) throws JSONException {
         return new JSONObject().put("id", e.id).put("label", e.number + ". " + e.label()).put("gender", e.gender).put("number", String.valueOf(e.number))
-                .put("date", e.date.toString()).put("round", e.round);
+                .put("event_number", String.valueOf(e.number)).put("event", e.label()).put("date", e.date.toString()).put("round", e.round);
     }
 
     JSONObject pbJson(Start pb) throws JSONException {

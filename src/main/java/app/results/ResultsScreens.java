@@ -270,7 +270,7 @@ public final class ResultsScreens {
             secondaryText((offset + 1) + "–" + last + " z " + total, composer);
         }
         textButton(onPrev, offset > 0, "Poprzednia strona", composer);
-        textButton(onNext, total <= 0 || offset + PAGE < total, "Następna strona", composer);
+        textButton(onNext, offset + PAGE < total, "Następna strona", composer);
         composer.s();
     }
 
@@ -699,6 +699,13 @@ public final class ResultsScreens {
         composer.Z(path.hashCode());
         loadEffect(load, path, path + "#" + refreshKey, composer);
         composer.s();
+        if ("live".equals(view) && load != null) {
+            // While started, the live tab reloads its situation every 25 s.
+            composer.Z(3);
+            androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.j(app.lifecycle.LifecycleLocals.owner)).g();
+            q0.b_2.g(livePath, lifecycle, new StartKeepAliveJob(1, lifecycle, (kotlin.jvm.functions.Function2) load, livePath), composer);
+            composer.s();
+        }
         if ("group".equals(view) || "coach".equals(view)) {
             composer.Z(1);
             loadEffect(load, groupsPath, groupsPath, composer);
@@ -732,7 +739,7 @@ public final class ResultsScreens {
         MeetDetailContent content = new MeetDetailContent(state, race, scopeState, event, focus, resultsPage, tab, watchId,
                 pages, load, navigate, refreshKey, refreshable, coach, json, events, listPage, false, selectedIndex,
                 compareIndex, "group".equals(view), listEvent, group, filter, selection, listQuery, group, groups, dialog,
-                PAGE, groupsPath);
+                listPage.h(), groupsPath);
         content.invoke(composer, 0);
         composer.s();
     }

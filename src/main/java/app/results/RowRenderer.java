@@ -4,7 +4,8 @@ import org.json.JSONObject;
 
 /**
  * The state row of the system status: "Wczytuję stan pobierania…" while loading, the error with
- * "Spróbuj ponownie" (onRetry), and the owner's live priority when one is set.
+ * "Spróbuj ponownie" (onRetry). The owner's live priority shows once, in the summary below the rows
+ * (SummaryItemContent kind 1).
  */
 public final class RowRenderer implements i7.f {
     public final app.account.PageState page;
@@ -31,10 +32,6 @@ public final class RowRenderer implements i7.f {
                     c, 0, 0, 131066);
             n0.i4_2.h(onRetry, null, !page.loading, null, null, null,
                     y0.h_2.d(-806317425, new TextContent("Spróbuj ponownie", 2), c), c, 805306368, 510);
-        }
-        if (details != null && !details.optString("priority_watch_id", "").isEmpty()) {
-            n0.o5_2.b("Priorytet właściciela · " + details.optString("live_name", ""), null, 0L, 0L, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
         return v6.o_2.a;
     }

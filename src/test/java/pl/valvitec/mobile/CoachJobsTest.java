@@ -1,8 +1,10 @@
 package pl.valvitec.mobile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -99,14 +101,18 @@ public class CoachJobsTest {
     // ---- job 35: system status ----
 
     @Test
-    public void ownerSeesTheSystemStatus() {
+    public void ownerSeesTheSystemStatus() throws Exception {
         JobsTestSupport.signInInSheet(host, "wlasciciel@example.com", "owner123", false);
+        String other = JobsTestSupport.signIn("wlasciciel@example.com", "owner123");
+        JobsTestSupport.call("POST", "/api/admin/live-priority", new JSONObject().put("watch_id", "gp-warszawa-2026"), other);
         host.tap("tab-more");
         host.tap("Stan systemu");
         String screen = host.dump();
         assertTrue(screen, screen.contains("Grand Prix Warszawy"));
         assertTrue(screen, screen.contains("Mistrzostwa Województwa Juniorów"));
         assertTrue(screen, screen.contains("Archiwum działa w oknie 00:00–06:00 czasu polskiego."));
+        // The owner's live priority, once.
+        assertEquals(screen, 1, JobsTestSupport.count(screen, "Priorytet właściciela · Grand Prix Warszawy"));
     }
 
     @Test

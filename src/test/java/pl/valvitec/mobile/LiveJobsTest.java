@@ -2,7 +2,13 @@ package pl.valvitec.mobile;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import java.time.Duration;
+
+import android.os.Looper;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +46,9 @@ public class LiveJobsTest {
     public void liveMonitorShowsTheHeatsAndPicksAnother() {
         openLive();
         String screen = host.dump();
-        // The organizer has not confirmed heat 2 of event 4: its last results and its next heat show.
+        // Heat 2 of event 4 has 2 of its 3 results: it shows as the current heat, then the last results and the next heat.
+        assertTrue(screen, screen.contains("Aktualna seria organizatora"));
+        assertTrue(screen, screen.contains("Wyniki: 2/3 · częściowe"));
         assertTrue(screen, screen.contains("Ostatnio opublikowane wyniki"));
         assertTrue(screen, screen.contains("Igor Grabowski"));
         assertTrue(screen, screen.contains("Następna seria organizatora"));
@@ -54,6 +62,31 @@ public class LiveJobsTest {
         assertFalse(screen, screen.contains("Ostatnio opublikowane wyniki"));
         host.tap("Wróć do bieżącej sytuacji");
         assertTrue(host.dump(), host.dump().contains("Ostatnio opublikowane wyniki"));
+    }
+
+    // Job 40: while started, the live tab reloads its situation (here: a priority set by another client).
+    @Test
+    public void liveTabRefreshesByItself() throws Exception {
+        JobsTestSupport.signInInSheet(host, "wlasciciel@example.com", "owner123", false);
+        openLive();
+        String other = JobsTestSupport.signIn("wlasciciel@example.com", "owner123");
+        JobsTestSupport.call("POST", "/api/admin/live-priority", new JSONObject().put("watch_id", "gp-warszawa-2026"), other);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(26));
+        host.waitFor(1);
+        assertTrue(host.dump(), host.dump().contains("Wyłącz priorytet live"));
+    }
+
+    @Test
+    public void observedScopeShowsOnlyObservedAthletesInTheHeats() {
+        JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);
+        openLive();
+        host.tap("Zawodnicy: Wszyscy ▾");
+        host.tap("Obserwowani");
+        String screen = host.dump();
+        // Of heat 1 of event 4 only Filip Mazur is observed; heat 2 has none.
+        assertTrue(screen, screen.contains("Filip Mazur"));
+        assertFalse(screen, screen.contains("Igor Grabowski"));
+        assertTrue(screen, screen.contains("Brak zawodników z wybranego zakresu w tej serii."));
     }
 
     @Test
@@ -70,6 +103,25 @@ public class LiveJobsTest {
         screen = host.dump();
         assertTrue(screen, screen.contains("Antoni Wójcik"));
         assertFalse(screen, screen.contains("Szymon Krawczyk"));
+        // The field finds clubs too.
+        host.type("Zawodnik lub klub Krak");
+        host.waitFor(1);
+        screen = host.dump();
+        assertTrue(screen, screen.contains("Szymon Krawczyk"));
+        assertFalse(screen, screen.contains("Antoni Wójcik"));
+        // No results: no next page.
+        host.type("Zawodnik lub klub Nikt");
+        host.waitFor(1);
+        assertTrue(host.dump(), host.dump().contains("Nie ma jeszcze wyników pasujących do filtrów."));
+        assertFalse(host.tap("Następna strona"));
+    }
+
+    @Test
+    public void liveResultsPickerShowsTheChosenEvent() {
+        openResults();
+        host.tap("Wybierz konkurencję");
+        host.tap("4. 100 m stylem dowolnym");
+        assertTrue(host.dump(), host.dump().contains("4 · 100 m stylem dowolnym · mężczyźni · Seria na czas"));
     }
 
     @Test
@@ -86,6 +138,29 @@ public class LiveJobsTest {
         // 23 results of 12 athletes; 3 of 7 events complete.
         assertTrue(screen, screen.contains("23 wyniki"));
         assertTrue(screen, screen.contains("12 zawodników · 3/7 konkurencji z kompletem wyników"));
+    }
+
+    @Test
+    public void startListsCountFromTheFirstRow() {
+        openLive();
+        host.tap("meet-more");
+        host.tap("Listy startowe");
+        // 42 starts on the first page.
+        assertTrue(host.dump(), host.dump().contains("\n1–42 z 42\n"));
+        assertFalse(host.tap("Poprzednia strona"));
+    }
+
+    @Test
+    public void programShowsAnEventsStartsWithTheSearchCleared() {
+        openLive();
+        host.tap("meet-more");
+        host.tap("Program konkurencji");
+        host.tap("Pokaż wyniki konkurencji");
+        String screen = host.dump();
+        // Event 1: two heats of three, and an empty athlete or club field.
+        assertTrue(screen, screen.contains("Cały program"));
+        assertTrue(screen, screen.contains("\n1–6 z 6\n"));
+        assertTrue(screen, screen.contains("[field: ] label=Zawodnik lub klub"));
     }
 
     // ---- job 21: live PB comparison ----
