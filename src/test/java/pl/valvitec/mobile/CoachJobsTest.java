@@ -1,8 +1,10 @@
 package pl.valvitec.mobile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -108,7 +110,9 @@ public class CoachJobsTest {
     // ---- job 35: system status ----
 
     @Test
-    public void adminSeesTheSystemStatus() {
+    public void adminSeesTheSystemStatus() throws Exception {
+        String owner = JobsTestSupport.signIn("wlasciciel@example.com", "owner123");
+        JobsTestSupport.call("POST", "/api/admin/live-priority", new JSONObject().put("watch_id", "gp-warszawa-2026"), owner);
         JobsTestSupport.signInInSheet(host, "admin@example.com", "admin123", false);
         host.tap("tab-more");
         host.tap("Stan systemu");
@@ -116,6 +120,8 @@ public class CoachJobsTest {
         assertTrue(screen, screen.contains("Grand Prix Warszawy"));
         assertTrue(screen, screen.contains("Mistrzostwa Województwa Juniorów"));
         assertTrue(screen, screen.contains("Archiwum działa w oknie 00:00–06:00 czasu polskiego."));
+        // The owner's live priority, once.
+        assertEquals(screen, 1, JobsTestSupport.count(screen, "Priorytet właściciela · Grand Prix Warszawy"));
     }
 
     @Test
