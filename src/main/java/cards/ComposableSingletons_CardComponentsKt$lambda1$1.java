@@ -35,7 +35,7 @@ public final class ComposableSingletons_CardComponentsKt$lambda1$1 implements i7
                 label("Pokaż wyniki konkurencji", composer);
                 break;
             case 13:
-                label("☆ Obserwuj klub", composer);
+                label("★ Obserwujesz klub", composer);
                 break;
             case 14:
                 n0.v1_2.b(app.icons.IconSet.icon("Filled.Search"), "Szukaj", null, 0L, composer, 48, 12);

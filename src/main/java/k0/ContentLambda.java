@@ -7,8 +7,9 @@ import org.json.JSONObject;
 import app.results.StarIcon;
 
 /**
- * Follow-button content: a filled star when the followed keys hold the person (kind 4, a person
- * id) or the club (kind 5, the club row's "key"), an outline star otherwise.
+ * Follow-button content. Kind 4 (an observed athlete's row, a person id): a filled star, an outline
+ * one while the keys in progress hold "athlete:<id>". Kind 5: a filled star when the followed keys
+ * hold the club row's "key", an outline star otherwise.
  */
 public final class ContentLambda implements i7.f {
     public final int kind;
@@ -23,7 +24,9 @@ public final class ContentLambda implements i7.f {
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        String key = this.kind == 5 ? ((JSONObject) this.target).optString("key") : (String) this.target;
-        return new StarIcon(this.followedKeys.contains(key)).invoke(scope, composer, changed);
+        if (this.kind == 4) {
+            return new StarIcon(!this.followedKeys.contains("athlete:" + this.target)).invoke(scope, composer, changed);
+        }
+        return new StarIcon(this.followedKeys.contains(((JSONObject) this.target).optString("key"))).invoke(scope, composer, changed);
     }
 }

@@ -6,8 +6,8 @@ import org.json.JSONObject;
 
 /**
  * Click callbacks with three captures: kind 3 adds all found athletes to the group, kind 4 creates
- * a group named by the trimmed field text, kind 5 follows the event of a menu entry and closes the
- * menu, kinds 6 and 7 pick a menu entry (a row or a key) and close the menu, kind 9 loads the
+ * a group named by the trimmed field text, kind 5 stops following the meet of a menu entry and
+ * closes the menu, kinds 6 and 7 pick a menu entry (a row or a key) and close the menu, kind 9 loads the
  * failed page again (the list's path at the current offset, forced).
  */
 public final class h_2 implements i7.a_2 {
@@ -34,7 +34,7 @@ public final class h_2 implements i7.a_2 {
                 break;
             case 5:
                 ((q0.z0_2) this.state).setValue(Boolean.FALSE);
-                ((i7.e_2) this.callback).f(((JSONObject) this.value).optString("id"), Boolean.TRUE);
+                ((i7.e_2) this.callback).f(((JSONObject) this.value).optString("id"), Boolean.FALSE);
                 break;
             case 6:
             case 7:

@@ -3057,7 +3057,7 @@ public abstract class AthleteScreen {
                 menuOpen$delegate = new StateActions(23, eventsExpanded);
                 $composer.j0(menuOpen$delegate);
             }
-            n0.i4_2.e((i7.a_2) menuOpen$delegate, null, false, null, y0.h_2.d(-1913907328, new EventContent(event, 6), $composer),
+            n0.i4_2.e((i7.a_2) menuOpen$delegate, null, false, null, y0.h_2.d(-1913907328, new ContestActions(event, 6), $composer),
                     $composer, 196614);
             boolean menuExpanded = (Boolean) eventsExpanded.getValue();
             Object setMenuOpen$delegate = $composer.O();

@@ -88,8 +88,11 @@ public final class ResultsBody implements i7.e_2 {
         u.f.a(list, "start-followed", new y0.c_2(-1021477419, true,
                 new FollowedSectionItem(true, page, json, new Load(load, path), items, navigate)), 2);
         list.b(items.size(), null, null, new y0.c_2(2039820996, true, new ResultsLambda(items, items, navigate, 1, false)));
-        // "Wszystkie starty i wyniki obserwowanych" opens route observed/results.
-        u.f.a(list, "start-followed-all", new y0.c_2(-1021477420, true, new ItemContentLambda(navigate, 1)), 2);
+        // "Wszystkie starty i wyniki obserwowanych" opens route observed/results (with no starts the header's
+        // empty state has that button).
+        if (!items.isEmpty()) {
+            u.f.a(list, "start-followed-all", new y0.c_2(-1021477420, true, new ItemContentLambda(navigate, 1)), 2);
+        }
     }
 
     /** The observed people's starts, page by page (route observed/results). */
@@ -187,10 +190,8 @@ public final class ResultsBody implements i7.e_2 {
                 composer.Z(-1588360043);
                 i7.e_2 followContest = (i7.e_2) remember(composer, () -> i7.e_2.of(new GroupActionAdapter(actions, 11)), actions);
                 i7.a_2 loadChoices = (i7.a_2) remember(composer, () -> i7.a_2.of(new FetchEndpoint(actions, 0)), actions);
-                i7.a_2 loadMeets = (i7.a_2) remember(composer, () -> (i7.a_2) () -> {
-                    model.fetchPath("/api/observed/meets", false);
-                    return Unit.INSTANCE;
-                }, actions);
+                // "Wszystkie moje zawody" opens the observed list, which ends with all of the user's meets.
+                i7.a_2 showMeets = (i7.a_2) remember(composer, () -> new Go(navigate, "observed"), navigate);
                 // The live meets list (WatchListContent) ends with the start screen's items.
                 i7.c_2 startItems = (i7.c_2) remember(composer, () -> (i7.c_2) scope -> {
                     followedStarts((u.f) scope, pages, load, navigate);
@@ -198,7 +199,7 @@ public final class ResultsBody implements i7.e_2 {
                     return Unit.INSTANCE;
                 }, pages, navigate, load);
                 AthleteScreen.renderContestSelector(page(pages, "/api/live-results/following"), page(pages, "/api/live-results/choices"),
-                        busy, followContest, navigate, loadChoices, page(pages, "/api/observed/meets?limit=6"), loadMeets,
+                        busy, followContest, navigate, loadChoices, page(pages, "/api/observed/meets?limit=6"), showMeets,
                         page(pages, "/api/observed/meets"), model.userKey(), startItems, composer, 0);
             } else {
                 composer.Z(-1588085912);
@@ -653,7 +654,8 @@ public final class ResultsBody implements i7.e_2 {
                 JSONObject start = (JSONObject) starts.get((Integer) index);
                 List chosen = (List) selected.getValue();
                 boolean isChosen = chosen.contains(start);
-                String label = AthleteScreen.joinNonBlank(start.optString("time", ""), start.optString("date", ""), start.optString("meet", ""));
+                String label = AthleteScreen.joinNonBlank(start.optString("time", ""), app.json.JsonFields.formatDate(start.optString("date", "")),
+                        start.optString("meet", ""));
                 textButton((i7.a_2) () -> {
                     ArrayList next = new ArrayList((List) selected.getValue());
                     if (!next.remove(start) && next.size() < 4) {

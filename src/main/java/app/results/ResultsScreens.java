@@ -303,7 +303,7 @@ public final class ResultsScreens {
                 str(start, "event"));
         heading(showEvent && !event.isEmpty() ? event + " · " + title : title, composer);
         String planned = str(start, "planned");
-        String details = joinParts(str(start, "round"), showDate ? str(start, "date") : null,
+        String details = joinParts(str(start, "round"), showDate ? app.json.JsonFields.formatDate(str(start, "date")) : null,
                 planned.isEmpty() ? null : "plan " + planned);
         if (!details.isEmpty()) {
             secondaryText(details, composer);
@@ -340,7 +340,7 @@ public final class ResultsScreens {
             for (Object item : history) {
                 JSONObject row = (JSONObject) item;
                 composer.Z(str(row, "date").hashCode());
-                String line = joinParts(str(row, "date"), str(row, "meet"));
+                String line = joinParts(app.json.JsonFields.formatDate(str(row, "date")), str(row, "meet"));
                 AthleteScreen.showInfoRow(str(row, "time"), line, null, null, null, 0L, composer, 0, 60);
                 composer.s();
             }
@@ -426,7 +426,8 @@ public final class ResultsScreens {
         canvas(-1807263516, "Rozwój wyniku", drawer, composer);
         int index = Math.min(Math.max(selected.h(), 0), entries.size() - 1);
         JSONObject shown = entries.get(index);
-        secondaryText(joinParts(str(shown, "time"), str(shown, "date"), str(shown, "meet")), composer);
+        secondaryText(joinParts(str(shown, "time"), app.json.JsonFields.formatDate(str(shown, "date")), str(shown, "meet")),
+                composer);
         composer.s();
     }
 
@@ -801,10 +802,11 @@ public final class ResultsScreens {
             followed.add("club:" + str(club, "key"));
         }
         // The athletes (PanelContent: title, search over the list, retry, rows that open the profile; the
-        // row's button stops observing), then the clubs below in the same list.
+        // row's button stops observing, off while its key is busy), then the clubs below in the same list.
         i7.c_2 toggleAthlete = id -> follow.f("athlete:" + id, !followed.contains("athlete:" + id));
         PanelContent people = new PanelContent(new ArrayList<>(athletes), true, navigate, observed,
-                i7.a_2.of(new FlagSetter(load, observedPath, 0)), objects(json, "people"), query, followed, toggleAthlete);
+                i7.a_2.of(new FlagSetter(load, observedPath, 0)), objects(json, "people"), query,
+                busy == null ? Collections.emptySet() : busy, toggleAthlete);
         // The clubs: the observed clubs (a row opens the club, its button stops observing), then the club
         // search ("Dodaj klub"; its retry loads its path again). Rows hand on the bare club key; the
         // loading keys are "club:<key>".
@@ -831,8 +833,8 @@ public final class ResultsScreens {
     }
 
     /**
-     * Adds the observed meets to a lazy list: at most limit rows of the page, the notices of the
-     * page and, when showAll is set, a button that opens the whole list (onShowAll).
+     * Adds the observed meets to a lazy list (below the list's "Moje zawody" heading): at most limit
+     * rows of the page and, when showAll is set, a button that opens the whole list (onShowAll).
      */
     public static void showObservedItems(Object scope, PageState page, kotlin.jvm.functions.Function1 navigate, int limit,
             kotlin.jvm.functions.Function0 onShowAll, boolean showAll) {
@@ -843,7 +845,6 @@ public final class ResultsScreens {
             meets = meets.subList(0, limit);
         }
         final List<JSONObject> rows = meets;
-        u.f.a(list, "observed-head", new y0.c_2(-1874176201, true, new ProfileSectionContent(page, 0)), 2);
         list.b(rows.size(), (i7.c_2) index -> "observed-" + str(rows.get((Integer) index), "id"), null,
                 new y0.c_2(2039820996, true, (i7.g_2) (itemScope, index, c, flags) -> {
                     MeetScreensKt.MeetRow(rows.get((Integer) index), i7.c_2.of(navigate), (q0.r_2) c, 0);

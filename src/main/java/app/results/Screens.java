@@ -4,8 +4,8 @@ package app.results;
 public final class Screens {
     /** "Odśwież" as button content. */
     public static final y0.c_2 itemButtonContent = new y0.c_2(-1797606313, false, new TextContent("Odśwież", 2));
-    /** "Obserwuj konkurencję" as a menu item's text. */
-    public static final y0.c_2 dropdownItemContent = new y0.c_2(1373270552, false, new ActionLambda("Obserwuj konkurencję", 0));
+    /** "Usuń obserwowanie live" as a menu item's text (the menu of a followed meet). */
+    public static final y0.c_2 dropdownItemContent = new y0.c_2(1373270552, false, new ActionLambda("Usuń obserwowanie live", 0));
     /** The retry of the club search. */
     public static final y0.c_2 resultsButtonContent = AthleteScreen.lambda90;
 

@@ -50,8 +50,10 @@ public final class SearchResultsBuilder implements Function1 {
         List list;
         u.f LazyColumn = (u.f) scope;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        u.f.a(LazyColumn, null, new y0.c_2(-1874176201, true, new ProfileSectionContent(this.state, 1)), 3);
         List athleteList = (List) this.athletes;
+        if (!athleteList.isEmpty()) {
+            u.f.a(LazyColumn, null, new y0.c_2(-1874176201, true, new ProfileSectionContent(this.state, 1)), 3);
+        }
         int size = athleteList.size();
         EventKeyFunction eventKeyFunction = new EventKeyFunction(5);
         // Athlete rows take (onSelect, onFollow, followedIds). The club rows below take (onFollow,

@@ -125,12 +125,13 @@ public class LiveJobsTest {
     // ---- job 23: the observed list ----
 
     @Test
-    public void observedListSearchesAndAddsAClub() {
+    public void observedListSearchesAndAddsAClub() throws Exception {
         JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);
         host.link("https://203.0.113.10/obserwowani");
         String screen = host.dump();
         assertTrue(screen, screen.contains("Zofia Wiśniewska"));
         assertTrue(screen, screen.contains("Filip Mazur"));
+        assertFalse(screen, screen.contains("Obserwujesz cały klub"));
         host.type("Nazwisko, klub lub rocznik 2012");
         screen = host.dump();
         assertTrue(screen, screen.contains("Filip Mazur"));
@@ -140,9 +141,29 @@ public class LiveJobsTest {
         host.type("Nazwa lub miejscowość klubu Delfin");
         host.waitFor(1);
         assertTrue(host.dump(), host.dump().contains("UKS Delfin Kraków"));
-        host.tap("☆ Obserwuj klub");
-        host.waitFor(1);
-        assertTrue(host.dump(), host.dump().contains("UKS Delfin Kraków"));
+        assertTrue(JobsTestSupport.tapLast(host, "☆"));
+        String session = JobsTestSupport.signIn("anna@example.com", "plywanie");
+        assertTrue(JobsTestSupport.call("GET", "/api/observed", null, session).getJSONArray("clubs").toString().contains("uks-delfin"));
+        assertTrue(host.dump(), host.dump().contains("Obserwujesz cały klub"));
+    }
+
+    @Test
+    public void observedAthleteIsRemovedByTheStarOfItsRow() throws Exception {
+        JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);
+        host.link("https://203.0.113.10/obserwowani");
+        assertTrue(host.dump(), host.dump().contains("desc=Przestań obserwować Zofia Wiśniewska\n  ★"));
+        assertTrue(host.tap("Przestań obserwować Zofia Wiśniewska"));
+        String session = JobsTestSupport.signIn("anna@example.com", "plywanie");
+        assertFalse(JobsTestSupport.call("GET", "/api/observed", null, session).toString().contains("Zofia Wiśniewska"));
+    }
+
+    @Test
+    public void observedClubIsRemovedByItsStopButton() throws Exception {
+        JobsTestSupport.signInInSheet(host, "trener@example.com", "trener123", false);
+        host.link("https://203.0.113.10/obserwowani");
+        assertTrue(host.tap("★ Obserwujesz klub"));
+        String session = JobsTestSupport.signIn("trener@example.com", "trener123");
+        assertTrue(JobsTestSupport.call("GET", "/api/observed", null, session).getJSONArray("clubs").length() == 0);
     }
 
     @Test
@@ -161,5 +182,6 @@ public class LiveJobsTest {
         assertTrue(screen, screen.contains("Starty i wyniki obserwowanych"));
         assertTrue(screen, screen.contains("1:01.10"));
         assertTrue(screen, screen.contains("Filip Mazur"));
+        assertTrue(screen, screen.contains("Finał · 16.12.2026") && !screen.contains("2026-12-"));
     }
 }

@@ -116,6 +116,17 @@ public class MeetJobsTest {
         assertFalse(host.dump(), host.dump().contains("＋ Obserwuj kolejne zawody"));
     }
 
+    /** Job 19: the menu of a followed meet on the start stops following it. */
+    @Test
+    public void followedMeetsMenuStopsFollowingIt() throws Exception {
+        JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);
+        host.back();
+        assertTrue(host.tap("Opcje zawodów Grand Prix Warszawy"));
+        assertTrue(host.tap("Usuń obserwowanie live"));
+        String session = JobsTestSupport.signIn("anna@example.com", "plywanie");
+        assertFalse(JobsTestSupport.call("GET", "/api/live-results/following", null, session).toString().contains("grand-prix-2026"));
+    }
+
     /** Rules: signed out, following asks to sign in; a failed list load offers a retry. */
     @Test
     public void signedOutMeetAsksToSignInToFollow() {

@@ -172,6 +172,20 @@ public class SearchJobsTest {
         assertFalse(screen, screen.contains("· 25 m"));
     }
 
+    @Test
+    public void profileHistoryProgressAndComparedStartsShowDatesAsDayMonthYear() {
+        Pattern iso = Pattern.compile("\\d{4}-\\d\\d-\\d\\d");
+        openProfile();
+        assertTrue(host.tap("Pokaż historię"));
+        assertFalse(host.dump(), iso.matcher(host.dump()).find());
+        assertTrue(host.tap("Postęp"));
+        assertFalse(host.dump(), iso.matcher(host.dump()).find());
+        host.tap("Rekordy");
+        run(clickables("50 m stylem dowolnym").get(0));
+        assertTrue(host.tap("Porównaj wyścigi · 25 m"));
+        assertFalse(host.dump(), iso.matcher(host.dump()).find());
+    }
+
     // ---- job 10: observe an athlete ----
 
     @Test

@@ -20,6 +20,7 @@ import java.time.Duration;
 import java.util.Map;
 import java.util.UUID;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -79,6 +80,30 @@ public class StartJobsTest {
         String dump = host.dump();
         assertTrue(dump, dump.contains("Moje zawody"));
         assertTrue(dump, dump.contains("Obserwowani na zawodach"));
+    }
+
+    // Job 5, signed in: "Moje zawody" heads the list once; "Wszystkie moje zawody" opens every meet of the user.
+    @Test
+    public void myMeetsShowOnceAndAllOfThemOnTap() throws Exception {
+        JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);
+        host.back();
+        assertEquals(host.dump(), 1, JobsTestSupport.count(host.dump(), "Trwające i najbliższe na górze."));
+        assertTrue(host.tap("Wszystkie moje zawody"));
+        String dump = host.dump();
+        assertTrue(dump, dump.contains("Wstecz"));
+        JSONArray meets = JobsTestSupport.call("GET", "/api/observed/meets", null,
+                JobsTestSupport.signIn("anna@example.com", "plywanie")).getJSONArray("meets");
+        for (int i = 0; i < meets.length(); i++) {
+            assertTrue(dump, dump.contains(meets.getJSONObject(i).getString("name")));
+        }
+    }
+
+    // Job 5, signed in with no one observed: one button opens the observed people's starts.
+    @Test
+    public void noObservedPeopleShowOneAllStartsButton() {
+        JobsTestSupport.signInInSheet(host, "admin@example.com", "admin123", false);
+        host.back();
+        assertEquals(host.dump(), 1, JobsTestSupport.count(host.dump(), "Wszystkie starty i wyniki obserwowanych"));
     }
 
     // Job 40: the refresh button fetches again past the cache; a meet followed elsewhere shows up.
