@@ -7,8 +7,8 @@ import org.json.JSONObject;
 /**
  * Click callbacks with three captures: kind 3 adds all found athletes to the group, kind 4 creates
  * a group named by the trimmed field text, kind 5 stops following the meet of a menu entry and
- * closes the menu, kinds 6 and 7 pick a menu entry (a row or a key) and close the menu, kind 9 loads the
- * failed page again (the list's path at the current offset, forced).
+ * closes the menu, kinds 6 and 7 pick a menu entry (a row or a key) and close the menu, kind 9
+ * loads the failed page again (the list's path at the current offset, forced).
  */
 public final class h_2 implements i7.a_2 {
     public final Object callback;
