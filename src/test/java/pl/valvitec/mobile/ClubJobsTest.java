@@ -68,7 +68,7 @@ public class ClubJobsTest {
         assertTrue(host.dump(), host.dump().contains("★ Obserwujesz klub"));
         host.link("https://203.0.113.10/obserwowani");
         assertTrue(host.dump(), host.dump().contains("UKS Delfin Kraków"));
-        assertTrue(host.tap("☆ Obserwuj klub"));
+        assertTrue(host.tap("★ Obserwujesz klub"));
         assertFalse(host.dump(), host.dump().contains("UKS Delfin Kraków"));
     }
 

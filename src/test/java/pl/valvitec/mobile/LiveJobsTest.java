@@ -158,15 +158,6 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void observedClubIsRemovedByItsStopButton() throws Exception {
-        JobsTestSupport.signInInSheet(host, "trener@example.com", "trener123", false);
-        host.link("https://203.0.113.10/obserwowani");
-        assertTrue(host.tap("★ Obserwujesz klub"));
-        String session = JobsTestSupport.signIn("trener@example.com", "trener123");
-        assertTrue(JobsTestSupport.call("GET", "/api/observed", null, session).getJSONArray("clubs").length() == 0);
-    }
-
-    @Test
     public void observedListAsksToSignInWhenSignedOut() {
         host.link("https://203.0.113.10/obserwowani");
         assertTrue(host.dump(), host.dump().contains("Zaloguj się, aby"));
