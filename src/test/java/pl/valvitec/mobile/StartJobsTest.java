@@ -62,21 +62,13 @@ public class StartJobsTest {
         assertTrue(host.dump(), host.dump().contains("Wstecz"));
     }
 
-    // Job 5, signed in: my meets and observed people at meets join the start screen.
+    // Job 5, signed in: my meets (headed once) and observed people at meets join the start screen;
+    // "Wszystkie moje zawody" opens every meet of the user.
     @Test
     public void signedInStartShowsMyMeets() throws Exception {
         JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);
         host.back();
-        String dump = host.dump();
-        assertTrue(dump, dump.contains("Moje zawody"));
-        assertTrue(dump, dump.contains("Obserwowani na zawodach"));
-    }
-
-    // Job 5, signed in: "Moje zawody" heads the list once; "Wszystkie moje zawody" opens every meet of the user.
-    @Test
-    public void myMeetsShowOnceAndAllOfThemOnTap() throws Exception {
-        JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);
-        host.back();
+        assertTrue(host.dump(), host.dump().contains("Obserwowani na zawodach"));
         assertEquals(host.dump(), 1, JobsTestSupport.count(host.dump(), "Trwające i najbliższe na górze."));
         assertTrue(host.tap("Wszystkie moje zawody"));
         String dump = host.dump();
