@@ -1013,11 +1013,14 @@ public final class Server {
                     .put("gender", e.gender).put("date", e.date.toString()).put("planned", e.planned).put("round", e.round)
                     .put("state", e.complete() ? "complete" : got > 0 ? "partial" : "none"));
         }
+        // The observed view, or the scope of the start lists: "all", "observed" or "group:<id>".
+        String[] scope = (r.p("observed").equals("true") ? "observed" : r.p("scope")).split(":", 2);
+        Predicate<Start> inScope = scopeFilter(r.user, scope[0], scope.length > 1 ? scope[1] : "");
         List<Start> list = m.starts().stream().filter(st -> r.p("event").isEmpty() || st.event().id.equals(r.p("event")))
-                .filter(st -> matches(st.athlete.name + " " + clubName(st.athlete), r.p("q"))).collect(Collectors.toList());
+                .filter(st -> matches(st.athlete.name + " " + clubName(st.athlete), r.p("q"))).filter(inScope).collect(Collectors.toList());
         int offset = Math.max(0, r.i("offset"));
         JSONArray entries = new JSONArray();
-        for (Start st : page(list, offset, PAGE_RANKING)) {
+        for (Start st : page(list, offset, PAGE_RESULTS)) {
             entries.put(new JSONObject().put("id", st.hex).put("heat", String.valueOf(st.heat.number))
                     .put("heats_total", String.valueOf(st.event().heats.size())).put("event_number", String.valueOf(st.event().number))
                     .put("event", st.event().label()).put("date", st.date().toString()).put("round", st.event().round)

@@ -284,7 +284,7 @@ public abstract class MeetScreensKt {
                             // 4–6, and liveAction goes from dirty2 bits 10–12 down 3 to bits 7–9.
                             // The meetId slot is left out because watchId takes that position.
                             ResultsScreens.liveView(watchId, pages, load, navigate, null, null, null, coach, liveMode,
-                                    null, null, refreshable, liveAction, composer,
+                                    null, null, refreshable && following, liveAction, composer,
                                     dirty & 0x1ff0 | dirty << 6 & 0x1c00000 | dirty << 3 & 0xe000000,
                                     dirty >> 15 & 0x70 | dirty2 >> 3 & 0x380, 1648);
                             composer.p(false);
@@ -319,7 +319,7 @@ public abstract class MeetScreensKt {
                                 // one. The fixed 0x30000000 fills bits 28–30, the slot of the
                                 // constant "results" argument, which has no counterpart in dirty.
                                 ResultsScreens.liveView(watchId, pages, load, navigate, null, null, null, coach,
-                                        liveMode, "results", null, refreshable, liveAction, composer,
+                                        liveMode, "results", null, refreshable && following, liveAction, composer,
                                         dirty & 0x70 | 0x30000000 | dirty & 0x380 | dirty & 0x1c00
                                                 | dirty << 6 & 0x1c00000 | dirty << 3 & 0xe000000,
                                         dirty >> 15 & 0x70 | dirty2 >> 3 & 0x380, 1136);

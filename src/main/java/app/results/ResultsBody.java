@@ -306,7 +306,7 @@ public final class ResultsBody implements i7.e_2 {
             i7.e_2 priorityAction = (i7.e_2) remember(composer, () -> i7.e_2.of(new GroupActionAdapter(actions, 14)), actions);
             i7.e_2 livePriority = account.isOwner() ? priorityAction : null;
             ResultsScreens.liveView(watchId, pages, load, navigate, pushed ? this.liveEvent : null, pushed ? this.liveFocus : null,
-                    null, account.isCoach(), this.refreshCounter.h(), pushed ? this.liveView : null, null, true, livePriority,
+                    null, account.isCoach(), this.refreshCounter.h(), pushed ? this.liveView : null, null, signedIn, livePriority,
                     composer, 0, 0, pushed ? 0x440 : 0x670);
             composer.p(false);
         } else if (route.equals("more")) {

@@ -10,7 +10,7 @@ public final class ResultsComposables {
     private ResultsComposables() {
     }
 
-    static final class Slot implements i7.e_2 {
+    static final class Slot implements i7.e_2, i7.f {
         final int kind;
 
         Slot(int kind) {
@@ -31,6 +31,12 @@ public final class ResultsComposables {
                 composer.U();
             }
             return v6.o_2.a;
+        }
+
+        /** As a button's content (RowScope, composer, changed). */
+        @Override
+        public final Object c(Object scope, Object composer, Object changed) {
+            return f(composer, changed);
         }
     }
 }

@@ -665,20 +665,21 @@ public final class ResultsScreens {
         final String firstFocus = (defaults & 0x20) != 0 || focusId == null ? "" : focusId;
         final String firstGroup = (defaults & 0x40) != 0 || groupId == null ? "" : groupId;
         final String firstScope = (defaults & 0x400) != 0 || scope == null ? "all" : scope;
-        q0.z0_2 tab = (q0.z0_2) remember(composer, () -> q0.b_2.t(firstView));
-        q0.z0_2 race = (q0.z0_2) remember(composer, () -> q0.b_2.t(firstEvent));
-        q0.z0_2 scopeState = (q0.z0_2) remember(composer, () -> q0.b_2.t(firstScope));
-        q0.z0_2 event = (q0.z0_2) remember(composer, () -> q0.b_2.t(firstEvent));
-        q0.z0_2 focus = (q0.z0_2) remember(composer, () -> q0.b_2.t(firstFocus));
-        q0.f1_2 resultsPage = (q0.f1_2) remember(composer, () -> new q0.f1_2(0));
-        q0.f1_2 listPage = (q0.f1_2) remember(composer, () -> new q0.f1_2(0));
-        q0.f1_2 selectedIndex = (q0.f1_2) remember(composer, () -> new q0.f1_2(0));
-        q0.f1_2 compareIndex = (q0.f1_2) remember(composer, () -> new q0.f1_2(0));
-        q0.z0_2 listEvent = (q0.z0_2) remember(composer, () -> q0.b_2.t(""));
-        q0.z0_2 filter = (q0.z0_2) remember(composer, () -> q0.b_2.t(""));
-        q0.z0_2 selection = (q0.z0_2) remember(composer, () -> q0.b_2.t(firstGroup));
-        q0.z0_2 listQuery = (q0.z0_2) remember(composer, () -> q0.b_2.t(""));
+        // The choices outlive a visit to another tab; a push (its view, event and result) starts afresh.
+        composer.Z((firstView + firstEvent + firstFocus).hashCode());
+        q0.z0_2 tab = (q0.z0_2) z0.k_2.b(new Object[0], (i7.a_2) () -> q0.b_2.t(firstView), composer, 48);
+        q0.z0_2 race = (q0.z0_2) z0.k_2.b(new Object[0], (i7.a_2) () -> q0.b_2.t(firstEvent), composer, 48);
+        q0.z0_2 scopeState = (q0.z0_2) z0.k_2.b(new Object[0], (i7.a_2) () -> q0.b_2.t(firstScope), composer, 48);
+        q0.z0_2 event = (q0.z0_2) z0.k_2.b(new Object[0], (i7.a_2) () -> q0.b_2.t(firstEvent), composer, 48);
+        q0.z0_2 focus = (q0.z0_2) z0.k_2.b(new Object[0], (i7.a_2) () -> q0.b_2.t(firstFocus), composer, 48);
+        q0.f1_2 resultsPage = (q0.f1_2) z0.k_2.b(new Object[0], (i7.a_2) () -> new q0.f1_2(0), composer, 48);
+        q0.f1_2 listPage = (q0.f1_2) z0.k_2.b(new Object[0], (i7.a_2) () -> new q0.f1_2(0), composer, 48);
+        q0.z0_2 listEvent = (q0.z0_2) z0.k_2.b(new Object[0], (i7.a_2) () -> q0.b_2.t(""), composer, 48);
+        q0.z0_2 selection = (q0.z0_2) z0.k_2.b(new Object[0], (i7.a_2) () -> q0.b_2.t(firstGroup), composer, 48);
+        q0.z0_2 listQuery = (q0.z0_2) z0.k_2.b(new Object[0], (i7.a_2) () -> q0.b_2.t(""), composer, 48);
+        composer.s();
         q0.z0_2 dialog = (q0.z0_2) remember(composer, () -> q0.b_2.t(Boolean.FALSE));
+        q0.f1_2 lastRefresh = (q0.f1_2) remember(composer, () -> new q0.f1_2(refreshKey));
 
         String watch = Urls.encodeSegment(watchId);
         String view = (String) tab.getValue();
@@ -686,7 +687,8 @@ public final class ResultsScreens {
                 + "&scope=" + Urls.encodeSegment((String) scopeState.getValue());
         String workspacePath = "/api/live-results/all/" + watch + "/workspace?event="
                 + Urls.encodeSegment((String) listEvent.getValue()) + "&observed=" + "observed".equals(view) + "&q="
-                + Urls.encodeSegment(((String) listQuery.getValue()).trim()) + "&offset=" + listPage.h();
+                + Urls.encodeSegment(((String) listQuery.getValue()).trim()) + "&offset=" + listPage.h()
+                + ("starts".equals(view) ? "&scope=" + Urls.encodeSegment((String) scopeState.getValue()) : "");
         String group = (String) selection.getValue();
         String groupPath = "/api/live-results/all/" + watch + "/group/" + Urls.encodeSegment(group);
         String groupsPath = "/api/coach-workspace/groups";
@@ -699,7 +701,10 @@ public final class ResultsScreens {
             path = workspacePath;
         }
         composer.Z(path.hashCode());
-        loadEffect(load, path, path + "#" + refreshKey, composer);
+        loadEffect(load, path, path, composer);
+        // Odśwież (a new refreshKey) forces the view's load; a view opened again is not forced.
+        q0.b_2.f(new TabSelectEffect(refreshKey, (kotlin.jvm.functions.Function2) load, path, lastRefresh, null, 0),
+                path + "#" + refreshKey, composer);
         composer.s();
         if ("live".equals(view)) {
             // While started, the live tab reloads its situation every 25 s.
@@ -719,6 +724,7 @@ public final class ResultsScreens {
 
         AthleteScreen.MeetTabs(view, coach, (i7.c_2) value -> {
             tab.setValue(value);
+            listPage.i(0);
             return v6.o_2.a;
         }, composer, 0);
         if (liveAction != null && "live".equals(view)) {
@@ -734,14 +740,14 @@ public final class ResultsScreens {
                         return v6.o_2.a;
                     }, livePath);
             n0.i4_2.h(toggle, null, !((Boolean) sending.getValue()), null, null, null,
-                    y0.h_2.d(1559204446, new ActionButtonContent(4, active), composer), composer, 805306368, 510);
+                    y0.h_2.d(1559204446, new ActionButtonContent(4, active), composer), composer, 805306368, 506);
             composer.s();
         }
         List events = objects(json, "program");
         MeetDetailContent content = new MeetDetailContent(state, race, scopeState, event, focus, resultsPage, tab, watchId,
-                pages, load, navigate, refreshKey, refreshable, coach, json, events, listPage, false, selectedIndex,
-                compareIndex, "group".equals(view), listEvent, group, filter, selection, listQuery, group, groups, dialog,
-                listPage.h(), groupsPath);
+                pages, load, navigate, refreshKey, refreshable, coach, json, events, listPage, false, listPage,
+                listPage, "group".equals(view), listEvent, (String) listQuery.getValue(), listQuery, listQuery, listQuery,
+                group, groups, dialog, listPage.h(), groupsPath);
         content.invoke(composer, 0);
         composer.s();
     }

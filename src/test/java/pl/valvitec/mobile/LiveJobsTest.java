@@ -4,10 +4,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import android.os.Looper;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -76,6 +81,17 @@ public class LiveJobsTest {
         assertTrue(host.dump(), host.dump().contains("Wyłącz priorytet live"));
     }
 
+    // Odśwież reloads the live tab at once.
+    @Test
+    public void refreshReloadsTheLiveTab() throws Exception {
+        JobsTestSupport.signInInSheet(host, "wlasciciel@example.com", "owner123", false);
+        openLive();
+        String other = JobsTestSupport.signIn("wlasciciel@example.com", "owner123");
+        JobsTestSupport.call("POST", "/api/admin/live-priority", new JSONObject().put("watch_id", "gp-warszawa-2026"), other);
+        host.tap("Odśwież");
+        assertTrue(host.dump(), host.dump().contains("Wyłącz priorytet live"));
+    }
+
     @Test
     public void observedScopeShowsOnlyObservedAthletesInTheHeats() {
         JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);
@@ -87,6 +103,22 @@ public class LiveJobsTest {
         assertTrue(screen, screen.contains("Filip Mazur"));
         assertFalse(screen, screen.contains("Igor Grabowski"));
         assertTrue(screen, screen.contains("Brak zawodników z wybranego zakresu w tej serii."));
+    }
+
+    // The scope narrows the start lists too, and the choices outlive a visit to another tab.
+    @Test
+    public void startListsScopeOutlivesATabSwitch() {
+        JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);
+        openLive();
+        host.tap("meet-more");
+        host.tap("Listy startowe");
+        host.tap("Zawodnicy: Wszyscy ▾");
+        host.tap("Obserwowani");
+        // Zofia Wiśniewska and Filip Mazur have 7 starts.
+        assertTrue(host.dump(), host.dump().contains("\n1–7 z 7\n") && !host.dump().contains("Antoni Wójcik"));
+        host.tap("tab-search");
+        host.tap("tab-meets");
+        assertTrue(host.dump(), host.dump().contains("Zawodnicy: Obserwowani ▾") && host.dump().contains("\n1–7 z 7\n"));
     }
 
     @Test
@@ -164,6 +196,53 @@ public class LiveJobsTest {
         assertTrue(screen, screen.contains("6. · 100 m stylem grzbietowym"));
     }
 
+    // Start lists and the program of a meet with 92 starts, 56 of them in event 1: pages of 50, the search field, the resets.
+    @Test
+    public void startListsAndProgramPageAndSearchTheirOwnList() throws Exception {
+        host.close();
+        JSONObject seed = new JSONObject(Files.readString(Paths.get("stubs", "server", "seed.json")));
+        JSONArray heats = seed.getJSONArray("meets").getJSONObject(3).getJSONArray("events").getJSONObject(0).getJSONArray("heats");
+        for (int heat = 0; heat < 10; heat++) {
+            JSONArray entries = new JSONArray();
+            for (int lane = 1; lane <= 5; lane++) {
+                JSONObject athlete = seed.getJSONArray("athletes").getJSONObject((heat * 5 + lane) % 12);
+                entries.put(new JSONObject().put("lane", lane).put("athlete", athlete.getInt("id")).put("entry", ""));
+            }
+            heats.put(new JSONObject().put("entries", entries));
+        }
+        Path file = Files.createTempFile("seed", ".json");
+        Files.writeString(file, seed.toString());
+        System.setProperty("server.seed", file.toString());
+        try {
+            host = Host.launch();
+        } finally {
+            System.clearProperty("server.seed");
+        }
+        openLive();
+        host.tap("meet-more");
+        host.tap("Listy startowe");
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("\n1–50 z 92\n") && JobsTestSupport.count(screen, "Tor ") <= 50);
+        assertTrue(host.tap("Następna strona"));
+        assertTrue(host.dump(), host.dump().contains("\n51–92 z 92\n"));
+        // Another view, another event: the first page.
+        host.tap("meet-more");
+        host.tap("Program konkurencji");
+        host.tap("Pokaż wyniki konkurencji");
+        assertTrue(host.dump(), host.dump().contains("\n1–50 z 56\n"));
+        assertTrue(host.tap("Następna strona"));
+        assertTrue(host.dump(), host.dump().contains("\n51–56 z 56\n"));
+        host.type("Zawodnik lub klub Lena");
+        assertTrue(host.dump(), host.dump().contains("[field: Lena]") && !host.dump().contains(" z 56\n"));
+        // "Cały program" clears the search: the start lists are whole again.
+        host.tap("Cały program");
+        host.tap("meet-more");
+        host.tap("Listy startowe");
+        assertTrue(host.dump(), host.dump().contains("[field: ]") && host.dump().contains("\n1–50 z 92\n"));
+        host.type("Zawodnik lub klub Mazur");
+        assertTrue(host.dump(), host.dump().contains("[field: Mazur]") && !host.dump().contains(" z 92\n"));
+    }
+
     @Test
     public void programShowsAnEventsStartsWithTheSearchCleared() {
         openLive();
@@ -190,13 +269,27 @@ public class LiveJobsTest {
         assertTrue(screen, screen.contains("Profil zawodnika"));
     }
 
+    // The comparison is for signed-in users: a guest's expanded result doesn't wait for one.
+    @Test
+    public void guestsExpandAResultWithoutAComparison() {
+        openResults();
+        host.tap("Antoni Wójcik");
+        assertTrue(host.dump(), host.dump().contains("Zwiń szczegóły wyniku") && !host.dump().contains("Wczytuję porównanie PB…"));
+    }
+
     // ---- job 22: the owner's live priority ----
 
     @Test
-    public void ownerSwitchesLivePriorityOnAndOff() {
+    public void ownerSwitchesLivePriorityOnAndOff() throws Exception {
         JobsTestSupport.signInInSheet(host, "wlasciciel@example.com", "owner123", false);
         openLive();
-        assertTrue(host.tap("Jestem na tych zawodach — priorytet live"));
+        // While the server is busy, the button waits for its answer and can't be pressed again.
+        Field data = server.Server.class.getDeclaredField("data");
+        data.setAccessible(true);
+        synchronized (data.get(null)) {
+            assertTrue(host.tap("Jestem na tych zawodach — priorytet live"));
+            assertTrue(host.dump(), host.dump().contains("[button] [disabled]\n  Jestem na tych zawodach — priorytet live"));
+        }
         host.waitFor(1);
         assertTrue(host.dump(), host.dump().contains("Wyłącz priorytet live"));
         host.tap("Wyłącz priorytet live");
