@@ -92,6 +92,15 @@ public class LiveJobsTest {
         assertTrue(host.dump(), host.dump().contains("Wyłącz priorytet live"));
     }
 
+    // When the server can't be reached, the live tab says so and offers a retry.
+    @Test
+    public void liveTabOffersARetryWhenTheServerIsDown() {
+        openLive();
+        server.Server.stop();
+        host.tap("Odśwież");
+        assertTrue(host.dump(), host.dump().contains("[button]\n  Spróbuj ponownie"));
+    }
+
     @Test
     public void observedScopeShowsOnlyObservedAthletesInTheHeats() {
         JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);
