@@ -531,7 +531,7 @@ public final class ResultsBody implements i7.e_2 {
         n0.i4_2.h(onClick, null, enabled, null, null, null, y0.h_2.d(label.hashCode(), (i7.f) (scope, c, flags) -> {
             text(label, (q0.r_2) c);
             return Unit.INSTANCE;
-        }, composer), composer, 805306368, 510);
+        }, composer), composer, 805306368, 506);
     }
 
     /** The list of observed-starts: heading, the starts of the page, paging by offset. */

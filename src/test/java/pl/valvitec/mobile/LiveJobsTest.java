@@ -4,10 +4,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import android.os.Looper;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -263,5 +267,37 @@ public class LiveJobsTest {
         assertTrue(screen, screen.contains("1:01.10"));
         assertTrue(screen, screen.contains("Filip Mazur"));
         assertTrue(screen, screen.contains("Finał · 16.12.2026") && !screen.contains("2026-12-"));
+    }
+
+    // Issue 33: past one page of observed starts (a second live meet, all clubs observed) each paging button
+    // is enabled only when there is a page that way.
+    @Test
+    public void observedStartsPageOnlyWhereThereIsAPage() throws Exception {
+        JSONObject seed = new JSONObject(Files.readString(Paths.get("stubs", "server", "seed.json")));
+        JSONArray meets = seed.getJSONArray("meets");
+        meets.put(new JSONObject(meets.getJSONObject(3).toString()).put("id", "grand-prix-2026-b").put("watch", "gp-b"));
+        Path file = Files.createTempFile("seed", ".json");
+        file.toFile().deleteOnExit();
+        Files.writeString(file, seed.toString());
+        host.close();
+        System.setProperty("server.seed", file.toString());
+        try {
+            host = Host.launch();
+        } finally {
+            System.clearProperty("server.seed");
+        }
+        String other = JobsTestSupport.signIn("anna@example.com", "plywanie");
+        for (String club : new String[]{"mks-fala", "uks-delfin", "kp-wisla"}) {
+            JobsTestSupport.call("POST", "/api/observed/clubs", new JSONObject().put("club_key", club), other);
+        }
+        JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);
+        host.back();
+        host.tap("Wszystkie starty i wyniki obserwowanych");
+        assertFalse(host.dump(), host.tap("Poprzednie starty"));
+        assertTrue(host.tap("Kolejne starty"));
+        assertFalse(host.dump(), host.dump().contains("1. · 50 m stylem dowolnym"));
+        assertFalse(host.dump(), host.tap("Kolejne starty"));
+        assertTrue(host.tap("Poprzednie starty"));
+        assertTrue(host.dump(), host.dump().contains("1. · 50 m stylem dowolnym"));
     }
 }
