@@ -252,7 +252,8 @@ public final class ResultsBody implements i7.e_2 {
             i7.a_2 toggle = signedIn ? toggleAction : null;
             i7.e_2 openAnalysis = (i7.e_2) remember(composer, () -> i7.e_2.of(new AnalysisEventHandler(id, tab, stack, tabState,
                     startStack, searchStack, meetsStack, rankingStack, moreStack)), id, tab, stack);
-            AthleteScreen.showSwimResults(page(pages, this.path), following, toggle, observedError, openAnalysis, navigate, composer, 0);
+            AthleteScreen.showSwimResults(page(pages, this.path), following, toggle, observedError, signedIn ? openAnalysis : null, navigate,
+                    composer, 0);
             composer.p(false);
         } else if (route.startsWith("analysis/")) {
             composer.Z(-1587302270);

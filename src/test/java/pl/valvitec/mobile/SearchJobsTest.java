@@ -175,6 +175,7 @@ public class SearchJobsTest {
     @Test
     public void profileHistoryProgressAndComparedStartsShowDatesAsDayMonthYear() {
         Pattern iso = Pattern.compile("\\d{4}-\\d\\d-\\d\\d");
+        signIn("anna@example.com", "plywanie");
         openProfile();
         assertTrue(host.tap("Pokaż historię"));
         assertFalse(host.dump(), iso.matcher(host.dump()).find());
@@ -230,6 +231,16 @@ public class SearchJobsTest {
         screen = host.dump();
         assertTrue(screen, screen.contains("Odniesienie: "));
         assertTrue(screen, screen.contains("Przewaga i strata do odniesienia"));
+    }
+
+    // Issue 33: the comparison is for signed-in users only, so a signed-out one is not offered it.
+    @Test
+    public void raceComparisonIsNotOfferedSignedOut() {
+        openProfile();
+        host.tap("Rekordy");
+        run(clickables("50 m stylem dowolnym").get(0));
+        assertTrue(host.dump(), host.dump().contains("Rok startów"));
+        assertFalse(host.dump(), host.dump().contains("Porównaj wyścigi"));
     }
 
     // ---- job 37: report a problem with a profile ----
