@@ -252,7 +252,8 @@ public final class ResultsBody implements i7.e_2 {
             i7.a_2 toggle = signedIn ? toggleAction : null;
             i7.e_2 openAnalysis = (i7.e_2) remember(composer, () -> i7.e_2.of(new AnalysisEventHandler(id, tab, stack, tabState,
                     startStack, searchStack, meetsStack, rankingStack, moreStack)), id, tab, stack);
-            AthleteScreen.showSwimResults(page(pages, this.path), following, toggle, observedError, openAnalysis, navigate, composer, 0);
+            AthleteScreen.showSwimResults(page(pages, this.path), following, toggle, observedError, signedIn ? openAnalysis : null, navigate,
+                    composer, 0);
             composer.p(false);
         } else if (route.startsWith("analysis/")) {
             composer.Z(-1587302270);
@@ -531,7 +532,7 @@ public final class ResultsBody implements i7.e_2 {
         n0.i4_2.h(onClick, null, enabled, null, null, null, y0.h_2.d(label.hashCode(), (i7.f) (scope, c, flags) -> {
             text(label, (q0.r_2) c);
             return Unit.INSTANCE;
-        }, composer), composer, 805306368, 510);
+        }, composer), composer, 805306368, 506);
     }
 
     /** The list of observed-starts: heading, the starts of the page, paging by offset. */

@@ -40,6 +40,24 @@ public class LiveJobsTest {
         host.tap("view-tab-na-zywo");
     }
 
+    /** Closes the app and starts it again on a server with this seed data. */
+    private void relaunch(JSONObject seed) throws Exception {
+        Path file = Files.createTempFile("seed", ".json");
+        file.toFile().deleteOnExit();
+        Files.writeString(file, seed.toString());
+        host.close();
+        System.setProperty("server.seed", file.toString());
+        try {
+            host = Host.launch();
+        } finally {
+            System.clearProperty("server.seed");
+        }
+    }
+
+    private static JSONObject seed() throws Exception {
+        return new JSONObject(Files.readString(Paths.get("stubs", "server", "seed.json")));
+    }
+
     private void openResults() {
         openLive();
         host.tap("view-tab-results");
@@ -208,8 +226,7 @@ public class LiveJobsTest {
     // Start lists and the program of a meet with 92 starts, 56 of them in event 1: pages of 50, the search field, the resets.
     @Test
     public void startListsAndProgramPageAndSearchTheirOwnList() throws Exception {
-        host.close();
-        JSONObject seed = new JSONObject(Files.readString(Paths.get("stubs", "server", "seed.json")));
+        JSONObject seed = seed();
         JSONArray heats = seed.getJSONArray("meets").getJSONObject(3).getJSONArray("events").getJSONObject(0).getJSONArray("heats");
         for (int heat = 0; heat < 10; heat++) {
             JSONArray entries = new JSONArray();
@@ -219,14 +236,7 @@ public class LiveJobsTest {
             }
             heats.put(new JSONObject().put("entries", entries));
         }
-        Path file = Files.createTempFile("seed", ".json");
-        Files.writeString(file, seed.toString());
-        System.setProperty("server.seed", file.toString());
-        try {
-            host = Host.launch();
-        } finally {
-            System.clearProperty("server.seed");
-        }
+        relaunch(seed);
         openLive();
         host.tap("meet-more");
         host.tap("Listy startowe");
@@ -365,5 +375,28 @@ public class LiveJobsTest {
         assertTrue(screen, screen.contains("1:01.10"));
         assertTrue(screen, screen.contains("Filip Mazur"));
         assertTrue(screen, screen.contains("Finał · 16.12.2026") && !screen.contains("2026-12-"));
+    }
+
+    // Past one page of observed starts (a second live meet, all clubs observed) each paging button is enabled
+    // only when there is a page that way.
+    @Test
+    public void observedStartsPageOnlyWhereThereIsAPage() throws Exception {
+        JSONObject seed = seed();
+        JSONArray meets = seed.getJSONArray("meets");
+        meets.put(new JSONObject(meets.getJSONObject(3).toString()).put("id", "grand-prix-2026-b").put("watch", "gp-b"));
+        relaunch(seed);
+        String other = JobsTestSupport.signIn("anna@example.com", "plywanie");
+        for (String club : new String[]{"mks-fala", "uks-delfin", "kp-wisla"}) {
+            JobsTestSupport.call("POST", "/api/observed/clubs", new JSONObject().put("club_key", club), other);
+        }
+        JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);
+        host.back();
+        host.tap("Wszystkie starty i wyniki obserwowanych");
+        assertFalse(host.dump(), host.tap("Poprzednie starty"));
+        assertTrue(host.tap("Kolejne starty"));
+        assertFalse(host.dump(), host.dump().contains("1. · 50 m stylem dowolnym"));
+        assertFalse(host.dump(), host.tap("Kolejne starty"));
+        assertTrue(host.tap("Poprzednie starty"));
+        assertTrue(host.dump(), host.dump().contains("1. · 50 m stylem dowolnym"));
     }
 }
