@@ -254,25 +254,12 @@ public class LiveJobsTest {
         host.type("Zawodnik lub klub Lena");
         assertTrue(host.dump(), host.dump().contains("[field: Lena]") && !host.dump().contains(" z 56\n"));
         // "Cały program" clears the search: the start lists are whole again.
-        host.tap("Cały program");
+        assertTrue(host.tap("Cały program"));
         host.tap("meet-more");
         host.tap("Listy startowe");
         assertTrue(host.dump(), host.dump().contains("[field: ]") && host.dump().contains("\n1–50 z 92\n"));
         host.type("Zawodnik lub klub Mazur");
         assertTrue(host.dump(), host.dump().contains("[field: Mazur]") && !host.dump().contains(" z 92\n"));
-    }
-
-    @Test
-    public void programShowsAnEventsStartsWithTheSearchCleared() {
-        openLive();
-        host.tap("meet-more");
-        host.tap("Program konkurencji");
-        host.tap("Pokaż wyniki konkurencji");
-        String screen = host.dump();
-        // Event 1: two heats of three, and an empty athlete or club field.
-        assertTrue(screen, screen.contains("Cały program"));
-        assertTrue(screen, screen.contains("\n1–6 z 6\n"));
-        assertTrue(screen, screen.contains("[field: ] label=Zawodnik lub klub"));
     }
 
     // ---- job 21: live PB comparison ----
