@@ -42,7 +42,7 @@ public final class SplitLine {
     public final int hashCode() {
         // Hashes the same five fields that equals compares, in declaration order of the
         // constructor.
-        return this.cumulative.hashCode() + ((this.before.hashCode() + ((this.current.hashCode() + StringFormatter.b(this.to, Integer.hashCode(this.from) * 31, 31)) * 31)) * 31);
+        return this.cumulative.hashCode() + (((this.before == null ? 0 : this.before.hashCode()) + ((this.current.hashCode() + StringFormatter.b(this.to, Integer.hashCode(this.from) * 31, 31)) * 31)) * 31);
     }
 
     @Override
