@@ -5397,7 +5397,7 @@ public abstract class AthleteScreen {
                 : "Czekamy na pierwsze sprawdzenie organizatora.";
         n0.o5_2.b(text, null, DefaultTextColor.secondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131066);
-        composer.s();
+        composer.t();
     }
 
     /** A titled section of rows (name and "date · city"); a tap hands the row to onClick. */
@@ -5408,7 +5408,7 @@ public abstract class AthleteScreen {
                     ((n0.u5_2) composer.j(n0.v5_2.a)).h, composer, 0, 0, 65534);
         }
         SectionRows(items, null, onClick, composer, 0);
-        composer.s();
+        composer.t();
     }
 
     /** Rows of a section without its title: name and "date · city"; a tap hands the row to onClick. */
@@ -5425,6 +5425,6 @@ public abstract class AthleteScreen {
                     row.optString("city", "")), null, open, null, 0L, composer, 0, 52);
             composer.s();
         }
-        composer.s();
+        composer.t();
     }
 }
