@@ -20,17 +20,25 @@ public final class IntInputHandler implements i7.c_2 {
          case 0:
             {
                j7.k_2.e(text, "it");
-               // parseInt throws NumberFormatException on empty, non-numeric or out-of-range text,
-               // and nothing here catches it.
-               int parsed = Integer.parseInt(text);
-               state.i(parsed);
+               // parseInt throws NumberFormatException on empty, non-numeric or out-of-range text;
+               // such text is ignored and the stored value is left as it was.
+               try {
+                  int parsed = Integer.parseInt(text);
+                  state.i(parsed);
+               } catch (NumberFormatException e) {
+                  // keep the previous value
+               }
                break;
             }
          default:
             {
                j7.k_2.e(text, "it");
-               int parsed = Integer.parseInt(text);
-               state.i(parsed);
+               try {
+                  int parsed = Integer.parseInt(text);
+                  state.i(parsed);
+               } catch (NumberFormatException e) {
+                  // keep the previous value
+               }
                break;
             }
       }
