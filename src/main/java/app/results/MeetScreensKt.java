@@ -280,13 +280,14 @@ public abstract class MeetScreensKt {
                             // 0x1ff0 keeps pages, load and navigate in bits 4–12, where liveView's
                             // second to fourth parameters also sit. Coach moves from bits 16–18 up
                             // 6 to bits 22–24, and liveMode from bits 22–24 up 3 to bits 25–27. In
-                            // the second word, refreshable goes from bits 19–21 down 15 to bits
-                            // 4–6, and liveAction goes from dirty2 bits 10–12 down 3 to bits 7–9.
+                            // the second word, the slot of refreshable && following stays 0 so
+                            // liveView checks that value itself, and liveAction goes from dirty2
+                            // bits 10–12 down 3 to bits 7–9.
                             // The meetId slot is left out because watchId takes that position.
                             ResultsScreens.liveView(watchId, pages, load, navigate, null, null, null, coach, liveMode,
                                     null, null, refreshable && following, liveAction, composer,
                                     dirty & 0x1ff0 | dirty << 6 & 0x1c00000 | dirty << 3 & 0xe000000,
-                                    dirty >> 15 & 0x70 | dirty2 >> 3 & 0x380, 1648);
+                                    dirty2 >> 3 & 0x380, 1648);
                             composer.p(false);
                         } else if (j7.k_2.a(tab, "wyniki")) {
                             composer.Z(1987127193);
@@ -322,7 +323,7 @@ public abstract class MeetScreensKt {
                                         liveMode, "results", null, refreshable && following, liveAction, composer,
                                         dirty & 0x70 | 0x30000000 | dirty & 0x380 | dirty & 0x1c00
                                                 | dirty << 6 & 0x1c00000 | dirty << 3 & 0xe000000,
-                                        dirty >> 15 & 0x70 | dirty2 >> 3 & 0x380, 1136);
+                                        dirty2 >> 3 & 0x380, 1136);
                                 composer.p(false);
                             }
                             composer.p(false);
