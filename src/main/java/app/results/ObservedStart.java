@@ -32,12 +32,12 @@ public final class ObservedStart {
     }
 
     /**
-     * watch and person are dereferenced here, so an instance with either one null throws when
-     * hashed. The result equals (watch·31 + person)·31 + start.
+     * watch and person may be null and then count as 0 here.
+     * The result equals (watch·31 + person)·31 + start.
      */
     @Override
     public final int hashCode() {
-        return this.start.hashCode() + ((this.person.hashCode() + (this.watch.hashCode() * 31)) * 31);
+        return this.start.hashCode() + (((this.person == null ? 0 : this.person.hashCode()) + ((this.watch == null ? 0 : this.watch.hashCode()) * 31)) * 31);
     }
 
     @Override
