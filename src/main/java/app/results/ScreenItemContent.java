@@ -298,7 +298,7 @@ public final class ScreenItemContent implements Function3 {
                             // unless it is unspecified.
                             long contentColor = jW == 16L ? buttonColorsA.contentColor : jW;
                             long disabledContainerColor = iCompare != 0 ? jG : buttonColorsA.disabledContainerColor;
-                            long disabledContentColor = iCompare != 0 ? jG : buttonColorsA.disabledContentColor;
+                            long disabledContentColor = buttonColorsA.disabledContentColor;
                             MaterialButton.outlinedButton(signOutAction, modifierJ, z, null, new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, ComposableLambdaKt.rememberComposableLambda(-526964570, new SemaphoreContent(6, account), composer3), composer3, 805306416, 488);
                             composer3.end(false);
                         } else {
