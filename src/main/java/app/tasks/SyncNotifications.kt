@@ -18,7 +18,7 @@ class SyncNotifications(
     stage: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val enabled = store.notificationSettingsFlow.value.enabled || NotificationHelper.isEnabled(store.getApplication<Application>())
+        val enabled = store.notificationSettingsFlow.value.enabled
         if (version != store.generation) return
         // The switch shows "Zapisuję…" while the request runs, as for a change of the switch.
         store.notificationSettingsFlow.update { it.copy(loading = true, error = null) }

@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import app.account.ResultsViewModel;
 
@@ -159,6 +160,21 @@ public class AccountJobsTest {
         assertTrue(host.dump(), host.dump().contains("Wyłączone"));
         assertFalse(deviceRegistered());
         assertTrue(host.tap("Sprawdź ustawienia powiadomień"));
+        assertFalse(deviceRegistered());
+    }
+
+    // Job 32, error path: a refresh without the phone's permission fails and shows the switch off; the next
+    // refresh, allowed again, follows the switch and removes the phone instead of registering it.
+    @Test
+    public void refreshFollowsTheSwitchAfterAFailedRegistration() {
+        signIn("anna@example.com", "plywanie");
+        notificationsOn();
+        Shadows.shadowOf(host.activity().getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        assertTrue(host.tap("Sprawdź ustawienia powiadomień"));
+        assertTrue(host.dump(), host.dump().contains("Nie udało się włączyć powiadomień."));
+        Shadows.shadowOf(host.activity().getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        assertTrue(host.tap("Sprawdź ustawienia powiadomień"));
+        assertTrue(host.dump(), host.dump().contains("Wyłączone"));
         assertFalse(deviceRegistered());
     }
 
