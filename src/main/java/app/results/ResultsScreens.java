@@ -199,7 +199,7 @@ public final class ResultsScreens {
         if (details != null && !details.trim().isEmpty()) {
             secondaryText(details, c);
         }
-        c.s();
+        c.t();
     }
 
     /** The status of a page: "Wczytuję…" while loading, its error, the time of stored data. */
@@ -216,7 +216,7 @@ public final class ResultsScreens {
         if (state.document != null && state.document.cached) {
             AthleteScreen.PageDetails(state, c, 0);
         }
-        c.s();
+        c.t();
     }
 
     /** The page header of a list: the page status with its retry flag. */
@@ -228,7 +228,7 @@ public final class ResultsScreens {
         } else if (page.loading && page.document == null) {
             secondaryText("Wczytuję…", c);
         }
-        c.s();
+        c.t();
     }
 
     /** "Dane sprzed N min" style notice of how fresh a live document is. */
@@ -247,7 +247,7 @@ public final class ResultsScreens {
         if (!line.isEmpty()) {
             secondaryText(line, composer);
         }
-        composer.s();
+        composer.t();
     }
 
     private static String formatTime(String iso) {
@@ -271,7 +271,7 @@ public final class ResultsScreens {
         }
         textButton(onPrev, offset > 0, "Poprzednia strona", composer);
         textButton(onNext, offset + PAGE < total, "Następna strona", composer);
-        composer.s();
+        composer.t();
     }
 
     /**
@@ -308,7 +308,7 @@ public final class ResultsScreens {
         if (!details.isEmpty()) {
             secondaryText(details, composer);
         }
-        composer.s();
+        composer.t();
     }
 
     /** One start of a start list: lane, athlete, year · club, entry time; a tap opens the start. */
@@ -327,7 +327,7 @@ public final class ResultsScreens {
             return v6.o_2.a;
         };
         AthleteScreen.showInfoRow(title, subtitle, time, onClick, null, 0L, composer, 0, 48);
-        composer.s();
+        composer.t();
     }
 
     /** Earlier results of one event: date · meet and the time, newest first. */
@@ -345,7 +345,7 @@ public final class ResultsScreens {
                 composer.s();
             }
         }
-        composer.s();
+        composer.t();
     }
 
     // ---- charts --------------------------------------------------------------------------------
@@ -398,7 +398,7 @@ public final class ResultsScreens {
         }
         if (entries.isEmpty()) {
             secondaryText("Brak wyników do wykresu.", composer);
-            composer.s();
+            composer.t();
             return;
         }
         entries.sort((a, b) -> app.common.IconCache.parseDate(a).compareTo(app.common.IconCache.parseDate(b)));
@@ -428,7 +428,7 @@ public final class ResultsScreens {
         JSONObject shown = entries.get(index);
         secondaryText(joinParts(str(shown, "time"), app.json.JsonFields.formatDate(str(shown, "date")), str(shown, "meet")),
                 composer);
-        composer.s();
+        composer.t();
     }
 
     /** Chart of the gap to the reference at each split distance, one line per series. */
@@ -456,7 +456,7 @@ public final class ResultsScreens {
         }
         if (marks.isEmpty()) {
             secondaryText("Brak międzyczasów w dostępnych danych.", composer);
-            composer.s();
+            composer.t();
             return;
         }
         Collections.sort(marks);
@@ -486,7 +486,7 @@ public final class ResultsScreens {
                 composer.s();
             }
         }
-        composer.s();
+        composer.t();
     }
 
     private static String formatDelta(long deltaMs) {
@@ -597,7 +597,7 @@ public final class ResultsScreens {
         };
         l5.b_2.b(390, 504, null, androidx.compose.foundation.layout.c_2.b, list, null, null, composer, null,
                 new s.j0_2(16, 16, 16, 16), null, false);
-        composer.s();
+        composer.t();
     }
 
     /** One choice of the event picker: all events (index -1) or the event at index; a pick closes the picker. */
@@ -643,7 +643,7 @@ public final class ResultsScreens {
             }
             composer.s();
         }
-        composer.s();
+        composer.t();
     }
 
     // ---- live view of a meet ---------------------------------------------------------------------
@@ -749,7 +749,7 @@ public final class ResultsScreens {
                 listPage, "group".equals(view), listEvent, (String) listQuery.getValue(), listQuery, listQuery, listQuery,
                 group, groups, dialog, listPage.h(), groupsPath);
         content.invoke(composer, 0);
-        composer.s();
+        composer.t();
     }
 
     /** The same screen as liveView under the name its restart (MeetDetailsSection) calls. */
@@ -780,7 +780,7 @@ public final class ResultsScreens {
                 navigate.i("more");
                 return v6.o_2.a;
             }, true, "Zaloguj się", composer);
-            composer.s();
+            composer.t();
             return;
         }
         String observedPath = "/api/observed";
@@ -843,7 +843,7 @@ public final class ResultsScreens {
             MeetScreensKt.MeetRow(meet, navigate, composer, 0);
             composer.s();
         }
-        composer.s();
+        composer.t();
     }
 
     /**
@@ -960,6 +960,6 @@ public final class ResultsScreens {
             }
             composer.s();
         }
-        composer.s();
+        composer.t();
     }
 }

@@ -27,6 +27,6 @@ public final class Screens {
             n0.o5_2.b("Brak wyników.", null, DefaultTextColor.secondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 6, 0, 131066);
         }
-        composer.s();
+        composer.t();
     }
 }

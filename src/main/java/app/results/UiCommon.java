@@ -22,6 +22,6 @@ public final class UiCommon {
         if (showStored) {
             AthleteScreen.PageDetails(state, composer, 0);
         }
-        composer.s();
+        composer.t();
     }
 }
