@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 
 import app.account.ResultsViewModel;
 
-/** Issue 22: sign in and out, the session, clearing public data, result notifications and the sign-in placeholder. */
+/** Sign in and out, the session, clearing public data, result notifications and the sign-in placeholder. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private Host host;
@@ -64,7 +64,7 @@ public class AccountJobsTest {
         }
     }
 
-    // Job 28: signing in from the account sheet shows the account the server's session names.
+    // Signing in from the account sheet shows the account the server's session names.
     @Test
     public void signInFromTheAccountSheet() throws Exception {
         signIn("anna@example.com", "plywanie");
@@ -74,7 +74,7 @@ public class AccountJobsTest {
         assertTrue(dump, dump.contains("Moje konto"));
     }
 
-    // Job 28, error paths: a wrong password, too many tries and a lost connection each give their message.
+    // Error paths: a wrong password, too many tries and a lost connection each give their message.
     @Test
     public void signInErrorsGiveTheirMessages() {
         signIn("anna@example.com", "zle-haslo");
@@ -89,7 +89,7 @@ public class AccountJobsTest {
         assertTrue(host.dump(), host.dump().contains("Nie udało się połączyć. Spróbuj ponownie."));
     }
 
-    // Job 28 remember-me and job 29: the session check at the next start finds the remembered login only.
+    // Remember me: the session check at the next start finds the remembered login only.
     @Test
     public void rememberedLoginSurvivesTheNextStart() {
         JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", true);
@@ -102,7 +102,7 @@ public class AccountJobsTest {
         assertTrue(host.dump(), host.dump().contains("Zaloguj się") && !host.dump().contains("Moje konto"));
     }
 
-    // Job 29: a session that ended on the server gives the expired-session message at the next live load.
+    // A session that ended on the server gives the expired-session message at the next live load.
     @Test
     public void expiredSessionAsksToSignInAgain() throws Exception {
         signIn("anna@example.com", "plywanie");
@@ -119,7 +119,7 @@ public class AccountJobsTest {
         assertTrue(host.dump(), host.dump().contains("Sesja wygasła. Zaloguj się ponownie."));
     }
 
-    // Job 30: signing out unregisters the device when notifications were on.
+    // Signing out unregisters the device when notifications were on.
     @Test
     public void signOutUnregistersTheDevice() {
         signIn("anna@example.com", "plywanie");
@@ -131,7 +131,7 @@ public class AccountJobsTest {
         assertTrue(host.dump(), host.dump().contains("Zaloguj się do VALVITEC"));
     }
 
-    // Job 31: clearing public data empties the memory and SQLite caches.
+    // Clearing public data empties the memory and SQLite caches.
     @Test
     public void clearPublicDataEmptiesTheCaches() {
         signIn("anna@example.com", "plywanie");
@@ -149,7 +149,7 @@ public class AccountJobsTest {
         db.close();
     }
 
-    // Job 32: notifications on register this phone with the scope the server gives; off removes it; refresh registers again.
+    // Notifications on register this phone with the scope the server gives; off removes it; refresh registers again.
     @Test
     public void notificationsOnAndOff() {
         signIn("anna@example.com", "plywanie");
@@ -163,7 +163,7 @@ public class AccountJobsTest {
         assertFalse(deviceRegistered());
     }
 
-    // Job 32, error path: a refresh without the phone's permission fails and shows the switch off; the next
+    // Error path: a refresh without the phone's permission fails and shows the switch off; the next
     // refresh, allowed again, follows the switch and removes the phone instead of registering it.
     @Test
     public void refreshFollowsTheSwitchAfterAFailedRegistration() {
@@ -178,7 +178,7 @@ public class AccountJobsTest {
         assertFalse(deviceRegistered());
     }
 
-    // Job 32, error path: without the permission the switch asks for it and stays off when refused,
+    // Error path: without the permission the switch asks for it and stays off when refused,
     // with a hint about the phone's settings; allowing at the next ask turns it on and drops the hint.
     @Test
     public void refusedPermissionKeepsNotificationsOffUntilAllowed() {
@@ -194,7 +194,7 @@ public class AccountJobsTest {
         assertFalse(host.dump(), host.dump().contains("Zezwól na powiadomienia w ustawieniach telefonu, aby je włączyć."));
     }
 
-    // Job 4: a new push token is registered again, under the same device (through the remembered session).
+    // A new push token is registered again, under the same device (through the remembered session).
     @Test
     public void newPushTokenIsRegisteredAgain() throws Exception {
         JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", true);
@@ -208,7 +208,7 @@ public class AccountJobsTest {
         assertFalse(deviceRegistered());
     }
 
-    // Job 41: where an account is needed, a signed-out person is asked to sign in, and the button opens the sheet.
+    // Where an account is needed, a signed-out person is asked to sign in, and the button opens the sheet.
     @Test
     public void signedOutPlaceholderAsksToSignIn() {
         host.tap("tab-more");

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 18: the clubs list, the club page, observing a club. */
+/** The clubs list, the club page, observing a club. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubJobsTest {
     private Host host;
@@ -25,7 +25,7 @@ public class ClubJobsTest {
         host.close();
     }
 
-    /** Job 12: a town finds its club, with the server's count of starts; the row opens the club. */
+    /** A town finds its club, with the server's count of starts; the row opens the club. */
     @Test
     public void clubsSearchByTownOpensTheClub() throws Exception {
         host.link("https://203.0.113.10/kluby");
@@ -39,7 +39,7 @@ public class ClubJobsTest {
         assertTrue(host.dump(), host.dump().contains("Maja Kaczmarek"));
     }
 
-    /** Job 13: the summary tiles and the three tabs; the search narrows the athletes, rows open athletes and meets. */
+    /** The summary tiles and the three tabs; the search narrows the athletes, rows open athletes and meets. */
     @Test
     public void clubPageTabsOpenAthletesAndMeets() throws Exception {
         host.link("https://203.0.113.10/kluby/mks-fala");
@@ -59,7 +59,7 @@ public class ClubJobsTest {
         assertTrue(host.dump(), host.dump().contains("Informacje"));
     }
 
-    /** Job 14: observing from the club page shows the club on the observed screen, whose button stops observing it. */
+    /** Observing from the club page shows the club on the observed screen, whose button stops observing it. */
     @Test
     public void observeClubFromPageThenStopOnObservedScreen() {
         JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);

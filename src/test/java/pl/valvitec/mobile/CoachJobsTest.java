@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Coach groups, a group's detail and the admin's system status (jobs 25, 26, 35). */
+/** Coach groups, a group's detail and the admin's system status. */
 @RunWith(RobolectricTestRunner.class)
 public class CoachJobsTest {
     private Host host;
@@ -32,7 +32,7 @@ public class CoachJobsTest {
         host.tap("Grupy zawodników");
     }
 
-    // ---- job 25: groups list, create a group ----
+    // ---- groups list, create a group ----
 
     @Test
     public void coachSeesTheGroupsAndCreatesOne() {
@@ -55,7 +55,7 @@ public class CoachJobsTest {
         assertFalse(screen, host.tap("Utwórz grupę"));
     }
 
-    // ---- job 26: group detail ----
+    // ---- group detail ----
 
     @Test
     public void groupDetailRemovesAndAddsMembers() {
@@ -107,7 +107,7 @@ public class CoachJobsTest {
         assertFalse(host.dump(), host.dump().contains("Rocznik 2012\n  2 zawodników"));
     }
 
-    // ---- job 35: system status ----
+    // ---- system status ----
 
     @Test
     public void adminSeesTheSystemStatus() throws Exception {

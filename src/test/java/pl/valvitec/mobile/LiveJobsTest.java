@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Live results of a meet, the live PB comparison, the owner's live priority and the observed lists (jobs 20–24). */
+/** Live results of a meet, the live PB comparison, the owner's live priority and the observed lists. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveJobsTest {
     private Host host;
@@ -63,7 +63,7 @@ public class LiveJobsTest {
         host.tap("view-tab-results");
     }
 
-    // ---- job 20: live results of a meet ----
+    // ---- live results of a meet ----
 
     @Test
     public void liveMonitorShowsTheHeatsAndPicksAnother() {
@@ -87,7 +87,7 @@ public class LiveJobsTest {
         assertTrue(host.dump(), host.dump().contains("Ostatnio opublikowane wyniki"));
     }
 
-    // Job 40: while started, the live tab reloads its situation (here: a priority set by another client).
+    // While started, the live tab reloads its situation (here: a priority set by another client).
     @Test
     public void liveTabRefreshesByItself() throws Exception {
         JobsTestSupport.signInInSheet(host, "wlasciciel@example.com", "owner123", false);
@@ -262,7 +262,7 @@ public class LiveJobsTest {
         assertTrue(host.dump(), host.dump().contains("[field: Mazur]") && !host.dump().contains(" z 92\n"));
     }
 
-    // ---- job 21: live PB comparison ----
+    // ---- live PB comparison ----
 
     @Test
     public void expandingAResultLoadsItsPbComparison() {
@@ -283,7 +283,7 @@ public class LiveJobsTest {
         assertTrue(host.dump(), host.dump().contains("Zwiń szczegóły wyniku") && !host.dump().contains("Wczytuję porównanie PB…"));
     }
 
-    // ---- job 22: the owner's live priority ----
+    // ---- the owner's live priority ----
 
     @Test
     public void ownerSwitchesLivePriorityOnAndOff() throws Exception {
@@ -310,7 +310,7 @@ public class LiveJobsTest {
         assertFalse(host.dump(), host.dump().contains("priorytet live"));
     }
 
-    // ---- job 23: the observed list ----
+    // ---- the observed list ----
 
     @Test
     public void observedListSearchesAndAddsAClub() throws Exception {
@@ -351,7 +351,7 @@ public class LiveJobsTest {
         assertTrue(host.dump(), host.dump().contains("Zaloguj się, aby"));
     }
 
-    // ---- job 24: all starts and results of observed people ----
+    // ---- all starts and results of observed people ----
 
     @Test
     public void observedStartsListTheObservedPeoplesStartsAndResults() {

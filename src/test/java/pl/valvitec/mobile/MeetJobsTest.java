@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 19: the meets list, the meet page, official results, following a meet live, my live meets. */
+/** The meets list, the meet page, official results, following a meet live, my live meets. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetJobsTest {
     private Host host;
@@ -26,7 +26,7 @@ public class MeetJobsTest {
         host.close();
     }
 
-    /** Job 15: ongoing meets first; finished ones narrowed by pool and query; signed in, only my meets. */
+    /** Ongoing meets first; finished ones narrowed by pool and query; signed in, only my meets. */
     @Test
     public void meetsListByStatePoolQueryAndMine() {
         assertTrue(host.tap("tab-meets"));
@@ -51,7 +51,7 @@ public class MeetJobsTest {
         assertFalse(host.dump(), host.dump().contains("Puchar Bałtyku"));
     }
 
-    /** Job 16: a finished meet opens on its results; Informacje tells its state and links. */
+    /** A finished meet opens on its results; Informacje tells its state and links. */
     @Test
     public void finishedMeetOpensOnResultsThenInfo() {
         host.tap("tab-meets");
@@ -65,7 +65,7 @@ public class MeetJobsTest {
         assertTrue(info, info.contains("Zawody zakończone.") && info.contains("Komunikat zawodów"));
     }
 
-    /** Job 17: the event picker and the athlete filter narrow the rows; expanding a row shows its PB comparison. */
+    /** The event picker and the athlete filter narrow the rows; expanding a row shows its PB comparison. */
     @Test
     public void officialResultsPickerFilterAndComparison() throws Exception {
         host.link("https://203.0.113.10/wyniki/zawody/zima-2025");
@@ -86,7 +86,7 @@ public class MeetJobsTest {
         assertTrue(host.dump(), host.dump().contains(expected));
     }
 
-    /** Job 17: the results' event, query, year and order are kept over a visit to a profile. */
+    /** The results' event, query, year and order are kept over a visit to a profile. */
     @Test
     public void officialResultsFiltersSurviveAProfileVisit() {
         host.tap("tab-meets");
@@ -108,7 +108,7 @@ public class MeetJobsTest {
         assertTrue(screen, screen.contains("Rocznik: 2010 ▾") && screen.contains("Kolejność: Od najlepszego czasu ▾"));
     }
 
-    /** Job 18: the meet's follow banner adds it to my live meets and removes it again. */
+    /** The meet's follow banner adds it to my live meets and removes it again. */
     @Test
     public void addMeetToMyLiveMeetsAndRemove() throws Exception {
         JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);
@@ -121,7 +121,7 @@ public class MeetJobsTest {
         assertTrue(host.dump(), host.dump().contains("Dodaj do moich zawodów live"));
     }
 
-    /** Job 19: the start screen's chooser follows another meet; a followed meet opens its live results. */
+    /** The start screen's chooser follows another meet; a followed meet opens its live results. */
     @Test
     public void chooseMeetToFollowThenOpenLive() throws Exception {
         JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);
@@ -138,7 +138,7 @@ public class MeetJobsTest {
         assertFalse(host.dump(), host.dump().contains("＋ Obserwuj kolejne zawody"));
     }
 
-    /** Job 19: the menu of a followed meet on the start stops following it. */
+    /** The menu of a followed meet on the start stops following it. */
     @Test
     public void followedMeetsMenuStopsFollowingIt() throws Exception {
         JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.results.MeetScreensKt;
 
-/** Issue 12: the root screen's tabs, route stacks and back, deep links and pushes. */
+/** The root screen's tabs, route stacks and back, deep links and pushes. */
 @RunWith(RobolectricTestRunner.class)
 public class RootJobsTest {
     private Host host;

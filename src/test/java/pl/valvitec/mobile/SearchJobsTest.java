@@ -40,7 +40,7 @@ public class SearchJobsTest {
         host.close();
     }
 
-    // ---- job 6: find an athlete ----
+    // ---- find an athlete ----
 
     @Test
     public void searchFindsAthletesByNameYearAndGender() {
@@ -73,7 +73,7 @@ public class SearchJobsTest {
         assertTrue(host.dump(), host.dump().contains("Nie ma wyników pasujących do filtrów."));
     }
 
-    // ---- job 7: time ranking ----
+    // ---- time ranking ----
 
     @Test
     public void rankingListsTheBestTimesFastestFirst() throws Exception {
@@ -94,7 +94,7 @@ public class SearchJobsTest {
         assertFalse(boys, boys.contains("Zofia Wiśniewska"));
     }
 
-    // ---- job 8: recent searches ----
+    // ---- recent searches ----
 
     @Test
     public void openedSearchIsRememberedAndRestoredWithATap() {
@@ -129,7 +129,7 @@ public class SearchJobsTest {
         assertTrue(host.dump(), shows("Wiśniewska") && !shows("Mazur"));
     }
 
-    // ---- job 27: medal ranking ----
+    // ---- medal ranking ----
 
     @Test
     public void medalRankingOfASeasonOpensAClubAndItsMeetResults() {
@@ -150,7 +150,7 @@ public class SearchJobsTest {
         assertTrue(host.dump(), host.dump().contains(meet.group(1)) && !host.dump().contains("medal, "));
     }
 
-    // ---- job 9: athlete profile ----
+    // ---- athlete profile ----
 
     @Test
     public void profileShowsStatsRecordsStartsAndProgress() {
@@ -187,7 +187,7 @@ public class SearchJobsTest {
         assertFalse(host.dump(), iso.matcher(host.dump()).find());
     }
 
-    // ---- job 10: observe an athlete ----
+    // ---- observe an athlete ----
 
     @Test
     public void signedInUserObservesAnAthleteInTheProfileAndByTheStar() {
@@ -212,7 +212,7 @@ public class SearchJobsTest {
         assertTrue(screen, screen.contains("Nie znaleziono danych (/api/national/athletes/999)."));
     }
 
-    // ---- job 11: compare races ----
+    // ---- compare races ----
 
     @Test
     public void twoStartsAreComparedWithTheFasterOne() {
@@ -233,7 +233,7 @@ public class SearchJobsTest {
         assertTrue(screen, screen.contains("Przewaga i strata do odniesienia"));
     }
 
-    // Issue 33: the comparison is for signed-in users only, so a signed-out one is not offered it.
+    // The comparison is for signed-in users only, so a signed-out one is not offered it.
     @Test
     public void raceComparisonIsNotOfferedSignedOut() {
         openProfile();
@@ -243,7 +243,7 @@ public class SearchJobsTest {
         assertFalse(host.dump(), host.dump().contains("Porównaj wyścigi"));
     }
 
-    // ---- job 37: report a problem with a profile ----
+    // ---- report a problem with a profile ----
 
     @Test
     public void reportLinkOpensTheFormOfThisAthlete() {

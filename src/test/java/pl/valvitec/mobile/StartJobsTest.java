@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.results.MeetScreensKt;
 
-/** Issue 15: the start screen, refresh, the More tab, theme, app links and the website's pages. */
+/** The start screen, refresh, the More tab, theme, app links and the website's pages. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private Host host;
@@ -48,7 +48,7 @@ public class StartJobsTest {
         return started.isEmpty() ? null : started.get(started.size() - 1);
     }
 
-    // Job 5: the start screen's sections, filled from the server's meet lists and home page.
+    // The start screen's sections, filled from the server's meet lists and home page.
     @Test
     public void startScreenShowsMeetsResultsAndTotals() throws Exception {
         JSONObject home = JobsTestSupport.get("/api/public/home");
@@ -62,7 +62,7 @@ public class StartJobsTest {
         assertTrue(host.dump(), host.dump().contains("Wstecz"));
     }
 
-    // Job 5, signed in: my meets (headed once) and observed people at meets join the start screen;
+    // Signed in: my meets (headed once) and observed people at meets join the start screen;
     // "Wszystkie moje zawody" opens every meet of the user.
     @Test
     public void signedInStartShowsMyMeets() throws Exception {
@@ -80,7 +80,7 @@ public class StartJobsTest {
         }
     }
 
-    // Job 5, signed in with no one observed: one button opens the observed people's starts.
+    // Signed in with no one observed: one button opens the observed people's starts.
     @Test
     public void noObservedPeopleShowOneAllStartsButton() {
         JobsTestSupport.signInInSheet(host, "admin@example.com", "admin123", false);
@@ -88,7 +88,7 @@ public class StartJobsTest {
         assertEquals(host.dump(), 1, JobsTestSupport.count(host.dump(), "Wszystkie starty i wyniki obserwowanych"));
     }
 
-    // Job 40: the refresh button fetches again past the cache; a meet followed elsewhere shows up.
+    // The refresh button fetches again past the cache; a meet followed elsewhere shows up.
     @Test
     public void refreshShowsWhatChangedOnTheServer() throws Exception {
         JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);
@@ -103,7 +103,7 @@ public class StartJobsTest {
         assertTrue(host.dump(), JobsTestSupport.count(host.dump(), name) > JobsTestSupport.count(before, name));
     }
 
-    // Job 40: while started, the signed-in start screen refreshes itself.
+    // While started, the signed-in start screen refreshes itself.
     @Test
     public void startScreenRefreshesByItself() throws Exception {
         JobsTestSupport.signInInSheet(host, "anna@example.com", "plywanie", false);
@@ -117,7 +117,7 @@ public class StartJobsTest {
         assertTrue(host.dump(), JobsTestSupport.count(host.dump(), name) > JobsTestSupport.count(before, name));
     }
 
-    // Job 34: the More tab's rows; signed in as a coach, the coach zone and the club from the session.
+    // The More tab's rows; signed in as a coach, the coach zone and the club from the session.
     @Test
     public void moreTabShowsAccountCoachClubAppAndHelpRows() throws Exception {
         assertTrue(host.tap("tab-more"));
@@ -142,7 +142,7 @@ public class StartJobsTest {
         assertTrue(host.dump(), host.dump().contains("Wstecz"));
     }
 
-    // Job 33: the theme is stored and applied at the next start.
+    // The theme is stored and applied at the next start.
     @Test
     public void themeChoiceIsKeptForTheNextStart() {
         host.tap("tab-more");
@@ -155,7 +155,7 @@ public class StartJobsTest {
         assertTrue(host.dump(), host.dump().matches("(?s).*\\[selected\\]\\s*\\n\\s*Ciemny\\n.*"));
     }
 
-    // Job 38: while the phone does not let the app open its links, the prompt opens the "open by default"
+    // While the phone does not let the app open its links, the prompt opens the "open by default"
     // settings; once the phone lets it, the prompt goes when the app comes back.
     @Test
     public void appLinksPromptOpensTheSettings() {
@@ -169,7 +169,7 @@ public class StartJobsTest {
         assertFalse(host.dump(), host.dump().contains("Linki VALVITEC"));
     }
 
-    // Job 36: a page of the website opens in the browser (the VIEW intent leaving the app).
+    // A page of the website opens in the browser (the VIEW intent leaving the app).
     @Test
     public void websitePageOpensInTheBrowser() {
         host.tap("tab-more");
