@@ -1864,7 +1864,7 @@ public abstract class AthleteScreen {
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // On restart, the same page and the original $changed are replayed.
-            scope.block = new ToolbarSection(page, $changed, 0);
+            scope.block = new PageStateRestart(page, $changed, 0);
         }
     }
 

@@ -685,7 +685,7 @@ public abstract class MeetScreensKt {
         }
         q0.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToolbarSection(page, changed, 1);
+            scope.d = new PageStateRestart(page, changed, 1);
         }
     }
 
