@@ -14,7 +14,7 @@ import w6.m_2;
 import l7.a_2;
 import o7.b_2;
 import o7.c_2;
-import j7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import a6.o_2;
 
 /**
@@ -60,7 +60,7 @@ public final class Account {
         // session is ignored.
         if (isAuthenticated()) {
             JSONObject session = this.session;
-            if (k_2.a(session != null ? session.optString("role") : null, "owner")) {
+            if (Intrinsics.areEqual(session != null ? session.optString("role") : null, "owner")) {
                 return true;
             }
         }
@@ -71,7 +71,7 @@ public final class Account {
     public final boolean isAdmin() {
         if (isAuthenticated()) {
             String role = this.session.optString("role");
-            return k_2.a(role, "admin") || k_2.a(role, "owner");
+            return Intrinsics.areEqual(role, "admin") || Intrinsics.areEqual(role, "owner");
         }
         return false;
     }
@@ -152,13 +152,13 @@ public final class Account {
         }
         JSONObject session = this.session;
         JSONObject otherSession = account.session;
-        if (!k_2.a(session, otherSession)) {
+        if (!Intrinsics.areEqual(session, otherSession)) {
             return false;
         }
         if (this.busy != account.busy) {
             return false;
         }
-        return k_2.a(this.error, account.error);
+        return Intrinsics.areEqual(this.error, account.error);
     }
 
     public final boolean isAuthenticated() {

@@ -2,7 +2,7 @@ package app.account;
 
 import app.data.Document;
 import app.format.StringFormatter;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageState {
 

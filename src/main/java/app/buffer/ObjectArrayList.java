@@ -2,7 +2,7 @@ package app.buffer;
 
 import i.ArrayListView;
 
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -153,7 +153,7 @@ public final class ObjectArrayList implements RandomAccess {
         int i = this.size - 1;
         if (i >= 0) {
             int i2 = 0;
-            while (!Intrinsics.a(this.elements[i2], obj)) {
+            while (!Intrinsics.areEqual(this.elements[i2], obj)) {
                 if (i2 == i) {
                     return false;
                 }
@@ -168,7 +168,7 @@ public final class ObjectArrayList implements RandomAccess {
         Object[] objArr = this.elements;
         int i = this.size;
         for (int i2 = 0; i2 < i; i2++) {
-            if (Intrinsics.a(obj, objArr[i2])) {
+            if (Intrinsics.areEqual(obj, objArr[i2])) {
                 return i2;
             }
         }

@@ -2,7 +2,7 @@ package app.data;
 
 import a6.StringFormatter;
 
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,9 +16,9 @@ public final class AthleteQuery {
     public final String year;
 
     public AthleteQuery(String query, String year, String gender) {
-        Intrinsics.e(query, "query");
-        Intrinsics.e(year, "year");
-        Intrinsics.e(gender, "gender");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(year, "year");
+        Intrinsics.checkNotNullParameter(gender, "gender");
         this.query = query;
         this.year = year;
         this.gender = gender;
@@ -32,9 +32,9 @@ public final class AthleteQuery {
         String[] elements = new String[3];
         String lc = r7.f.y0(this.query).toString();
         Locale root = Locale.ROOT;
-        Intrinsics.d(root, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(root, "ROOT");
         String lowerCase = lc.toLowerCase(root);
-        Intrinsics.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         elements[0] = lowerCase;
         elements[1] = this.year;
         elements[2] = this.gender;
@@ -49,7 +49,7 @@ public final class AthleteQuery {
             yearPart = "";
         }
         // Only "F" and "M" map to words. Any other gender adds no part.
-        String genderPart = Intrinsics.a(this.gender, "F") ? "dziewcz\u0119ta" : Intrinsics.a(this.gender, "M") ? "ch\u0142opcy" : "";
+        String genderPart = Intrinsics.areEqual(this.gender, "F") ? "dziewcz\u0119ta" : Intrinsics.areEqual(this.gender, "M") ? "ch\u0142opcy" : "";
         ArrayList parts = new ArrayList<>();
         // keep only the non-blank parts
         for (Object part : a.a_2.O(new String[]{this.query, yearPart, genderPart})) {
@@ -65,7 +65,7 @@ public final class AthleteQuery {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return other instanceof AthleteQuery && Intrinsics.a(this.query, ((AthleteQuery) other).query) && Intrinsics.a(this.year, ((AthleteQuery) other).year) && Intrinsics.a(this.gender, ((AthleteQuery) other).gender);
+            return other instanceof AthleteQuery && Intrinsics.areEqual(this.query, ((AthleteQuery) other).query) && Intrinsics.areEqual(this.year, ((AthleteQuery) other).year) && Intrinsics.areEqual(this.gender, ((AthleteQuery) other).gender);
         }
         return true;
     }

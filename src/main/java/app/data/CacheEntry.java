@@ -1,6 +1,6 @@
 package app.data;
 
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality needs both body and cachedAt to match. The same body cached at two times gives two
@@ -20,7 +20,7 @@ public final class CacheEntry {
         if (this == other) {
             return true;
         }
-        return other instanceof CacheEntry && Intrinsics.a(this.body, ((CacheEntry) other).body) && this.cachedAt == ((CacheEntry) other).cachedAt;
+        return other instanceof CacheEntry && Intrinsics.areEqual(this.body, ((CacheEntry) other).body) && this.cachedAt == ((CacheEntry) other).cachedAt;
     }
 
     @Override

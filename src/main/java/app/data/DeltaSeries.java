@@ -1,6 +1,6 @@
 package app.data;
 
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,8 +13,8 @@ public final class DeltaSeries {
     public final List points;
 
     public DeltaSeries(String label, List points) {
-        Intrinsics.e(label, "label");
-        Intrinsics.e(points, "points");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(points, "points");
         this.label = label;
         this.points = points;
     }
@@ -25,7 +25,7 @@ public final class DeltaSeries {
             return true;
         }
         // Points must match element by element and in the same order.
-        return other instanceof DeltaSeries && Intrinsics.a(this.label, ((DeltaSeries) other).label) && Intrinsics.a(this.points, ((DeltaSeries) other).points);
+        return other instanceof DeltaSeries && Intrinsics.areEqual(this.label, ((DeltaSeries) other).label) && Intrinsics.areEqual(this.points, ((DeltaSeries) other).points);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseCache extends SQLiteOpenHelper {
     /**
@@ -13,9 +13,9 @@ public final class ResponseCache extends SQLiteOpenHelper {
      * 2000000 bytes is dropped and leaves any existing row untouched.
      */
     public final synchronized void put(String key, CacheEntry entry) {
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         byte[] bytes = entry.body.getBytes(r7.a_2.a);
-        Intrinsics.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         if (bytes.length > 2000000) {
             return;
         }
@@ -34,7 +34,7 @@ public final class ResponseCache extends SQLiteOpenHelper {
 
     @Override
     public final void onCreate(SQLiteDatabase db) {
-        Intrinsics.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         db.execSQL("CREATE TABLE responses (key TEXT PRIMARY KEY, body TEXT NOT NULL, at INTEGER NOT NULL)");
         // The index on at serves the age delete and the ORDER BY at DESC.
         db.execSQL("CREATE INDEX response_age ON responses(at)");
@@ -42,7 +42,7 @@ public final class ResponseCache extends SQLiteOpenHelper {
 
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        Intrinsics.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
     }
 
     public ResponseCache(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {

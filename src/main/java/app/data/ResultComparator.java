@@ -1,6 +1,6 @@
 package app.data;
 
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k8.l_2;
 
@@ -48,10 +48,10 @@ public final class ResultComparator implements Comparator {
                 Locale root = Locale.ROOT;
                 // Locale.ROOT keeps the order identical on every device locale.
                 String lowerCase = lc.toLowerCase(root);
-                Intrinsics.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 JSONObject jSONObject4 = (JSONObject) obj2;
                 String lowerCase2 = FlowUtils.L(jSONObject4, "athlete_name").toLowerCase(root);
-                Intrinsics.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return l_2.q(lowerCase, lowerCase2);
             case 4:
                 // missing or non-positive times sort last

@@ -2,7 +2,7 @@ package app.data;
 
 import a6.StringFormatter;
 
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One split row between from and to. current, before and cumulative are stored exactly as given.
@@ -15,8 +15,8 @@ public final class SplitLine {
     public final int to;
 
     public SplitLine(int from, int to, String current, String before, String cumulative) {
-        Intrinsics.e(current, "current");
-        Intrinsics.e(cumulative, "cumulative");
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(cumulative, "cumulative");
         this.from = from;
         this.to = to;
         this.current = current;
@@ -35,7 +35,7 @@ public final class SplitLine {
         SplitLine splitLine = (SplitLine) other;
         // Equality requires all five fields to match. from and to are compared first as the cheap
         // int checks.
-        return this.from == splitLine.from && this.to == splitLine.to && Intrinsics.a(this.current, splitLine.current) && Intrinsics.a(this.before, splitLine.before) && Intrinsics.a(this.cumulative, splitLine.cumulative);
+        return this.from == splitLine.from && this.to == splitLine.to && Intrinsics.areEqual(this.current, splitLine.current) && Intrinsics.areEqual(this.before, splitLine.before) && Intrinsics.areEqual(this.cumulative, splitLine.cumulative);
     }
 
     @Override

@@ -29,7 +29,7 @@ import app.graphics.PaintBuilder;
 
 import app.lang.BooleanRef;
 import app.lang.FloatRef;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.ObjectRef;
 
 import java.util.ArrayList;
@@ -163,7 +163,7 @@ public final class ActionLambda implements Function1 {
                 Bundle pendingResults = registry.pendingResults;
                 Map keysByCode = registry.keysByCode;
                 LinkedHashMap parsedResults = registry.parsedResults;
-                Intrinsics.checkParameter(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 LinkedHashMap codesByKey = registry.codesByKey;
                 // A request code is assigned only the first time a key is seen. keysByCode and
                 // codesByKey are kept as mirror maps, so a key keeps its code when this branch
@@ -266,7 +266,7 @@ public final class ActionLambda implements Function1 {
                 MutableState secondaryState = (MutableState) third;
                 MutableState tertiaryState = (MutableState) fourth;
                 LazyListScope scope = (LazyListScope) argument;
-                Intrinsics.checkParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The header is always emitted before the rows. size is read once here, so there
                 // is exactly one row per list element, keyed by IndexGetter over the same list.
                 ScreenItems header = new ScreenItems(primaryState, secondaryState, tertiaryState, (q0.f1_2) countState);
@@ -285,7 +285,7 @@ public final class ActionLambda implements Function1 {
                 JSONObject details = (JSONObject) fourth;
                 ActionCallback onAction = (ActionCallback) fifth;
                 LazyListScope scope = (LazyListScope) argument;
-                Intrinsics.checkParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Items are emitted in this order: fixed header, page details row, one row per
                 // list entry, then the summary only when it is not null.
                 LazyListScope.item(scope, null, AthleteScreen.lambda63, 3);
@@ -308,7 +308,7 @@ public final class ActionLambda implements Function1 {
                 String query = (String) third;
                 IntState countState = (IntState) fifth;
                 LazyListScope scope = (LazyListScope) argument;
-                Intrinsics.checkParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ResultsScreens.appendItems(scope, page, onSelect, 50, new FlagSetter(onFlag, query, 2), false);
                 // A loader row follows the items when the count is positive or the document
                 // reports has_more. With no document and a count of 0 or less, nothing more is

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.util.lazy.a0_2;
 
 import a6.l_2;
@@ -1062,7 +1064,7 @@ public final class EditorCommand implements i7.c_2 {
                     valueState.setValue(newValue);
                     // onValueChange runs only when the text changed. A change of selection alone
                     // updates both states without calling it.
-                    boolean sameText = j7.k_2.a((String) textState.getValue(), newValue.a.e);
+                    boolean sameText = Intrinsics.areEqual((String) textState.getValue(), newValue.a.e);
                     m2.g_2 newText = newValue.a;
                     textState.setValue(newText.e);
                     if (!sameText) {

@@ -4,7 +4,7 @@ import bytestrings.SegmentIndex;
 
 import collections.ByteArrays;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.IconCache;
 

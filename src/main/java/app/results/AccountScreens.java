@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -30,9 +32,9 @@ public abstract class AccountScreens {
             new v6.h_2("admin", "administrator klubu"));
 
     public static final void AccountMenu(Account account, i7.c_2 navigate, i7.a_2 openAccount, i7.a_2 logout, q0.r_2 composer, int changed) {
-        j7.k_2.e(account, "account");
-        j7.k_2.e(navigate, "navigate");
-        j7.k_2.e(openAccount, "openAccount");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        Intrinsics.checkNotNullParameter(openAccount, "openAccount");
         composer.a0(-359289806);
         // Each parameter has its own bit group. A reported change sets the higher value (4, 32,
         // 256, 16384), otherwise the lower one (2, 16, 128, 8192). The masks below read these

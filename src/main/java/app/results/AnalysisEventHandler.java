@@ -1,7 +1,7 @@
 package app.results;
 
 import i7.Function2;
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import v6.Unit;
 
@@ -36,7 +36,7 @@ public final class AnalysisEventHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String event = (String) obj;
         int index = (Integer) obj2;
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // For sport "swim", event "100" and index 2 the route is "analysis/swim/100/2". The index
         // goes in without any range check.
         String path = "analysis/" + this.sport + "/" + event + "/" + index;

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import org.json.JSONObject;
@@ -34,7 +36,7 @@ public final class AthleteOpenAction implements i7.a_2 {
         List list = NationalFiltersScreen.scopeOptions;
         // The search query is handed to onPerson only when the selected kind is "people". Other
         // kinds navigate without it.
-        if (j7.k_2.a((String) this.kindState.getValue(), "people")) {
+        if (Intrinsics.areEqual((String) this.kindState.getValue(), "people")) {
             AthleteQuery athleteQuery = new AthleteQuery(
                     (String) this.firstName.getValue(),
                     (String) this.lastName.getValue(),

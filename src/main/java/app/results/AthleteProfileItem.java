@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -55,7 +57,7 @@ public final class AthleteProfileItem implements i7.f {
         u.c_2 lazyItemScope = (u.c_2) obj;
         q0.r_2 composer = (q0.r_2) obj2;
         int intValue = (Integer) obj3;
-        j7.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             JSONObject athlete = this.athlete;
             // A null athlete or a blank name both lead to the fixed "Profil zawodnika" title. Null
@@ -167,7 +169,7 @@ public final class AthleteProfileItem implements i7.f {
                 AthleteScreen.renderTabRow(tabs, tab, (i7.c_2) onSelectTab, composer, 6);
                 // On the progress tab, the chart defaults to the best with the most starts. The
                 // comparison is strict, so on a tie the earliest best wins. Empty bests give null.
-                if (j7.k_2.a((String) selectedTab.getValue(), "progress")) {
+                if (Intrinsics.areEqual((String) selectedTab.getValue(), "progress")) {
                     composer.Z(-1212497262);
                     Iterable progressBests = l7.a_2.J(athlete, "bests");
                     Iterator iterator = progressBests.iterator();
@@ -195,7 +197,7 @@ public final class AthleteProfileItem implements i7.f {
                     // default, e.g. event "X" with pool 25 matches "X|25".
                     for (Object candidate : progressBests) {
                         JSONObject best = (JSONObject) candidate;
-                        if (j7.k_2.a(l7.a_2.L(best, "event") + "|" + best.optInt("pool"), (String) selectedEventKey.getValue())) {
+                        if (Intrinsics.areEqual(l7.a_2.L(best, "event") + "|" + best.optInt("pool"), (String) selectedEventKey.getValue())) {
                             selected = candidate;
                             break;
                         }
@@ -243,7 +245,7 @@ public final class AthleteProfileItem implements i7.f {
                     // The "bests" tab shows a record-year dropdown and every other non-progress
                     // tab shows a season-year dropdown. Both put a "" option before the years,
                     // which keep their given order.
-                    boolean showBests = j7.k_2.a((String) selectedTab.getValue(), "bests");
+                    boolean showBests = Intrinsics.areEqual((String) selectedTab.getValue(), "bests");
                     Iterable years = this.years;
                     if (showBests) {
                         composer.Z(-1211513446);
@@ -295,7 +297,7 @@ public final class AthleteProfileItem implements i7.f {
                 }
                 // The starts tab gets a note on the PB difference. Every other tab reaches only
                 // the empty Z/p pair.
-                if (j7.k_2.a((String) selectedTab.getValue(), "starts")) {
+                if (Intrinsics.areEqual((String) selectedTab.getValue(), "starts")) {
                     composer.Z(-1147443080);
                     n0.o5_2.b("Różnica do PB sprzed dnia startu, osobno dla każdego basenu. Pierwszy zapis nie potwierdza poprawy rekordu.", null, AppTheme.secondaryColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n0.u5_2) composer.j(n0.v5_2.a)).k, composer, 6, 0, 65530);
                 } else {
@@ -304,7 +306,7 @@ public final class AthleteProfileItem implements i7.f {
                 composer.p(false);
                 // The pool picker is hidden on the progress tab. Its "0" key is the option for
                 // both pools.
-                if (!j7.k_2.a((String) selectedTab.getValue(), "progress")) {
+                if (!Intrinsics.areEqual((String) selectedTab.getValue(), "progress")) {
                     composer.Z(-1147435634);
                     List poolOptions = a.a_2.O(new v6.h_2[]{new v6.h_2("0", "Oba baseny"), new v6.h_2("25", "25 m"), new v6.h_2("50", "50 m")});
                     q0.z0_2 selectedPool = this.selectedPool;
@@ -321,7 +323,7 @@ public final class AthleteProfileItem implements i7.f {
                 }
                 composer.p(false);
                 // The clear-filter button needs a non-blank filter and a tab other than progress.
-                if (!r7.f.j0((String) selectedFilter.getValue()) && !j7.k_2.a((String) selectedTab.getValue(), "progress")) {
+                if (!r7.f.j0((String) selectedFilter.getValue()) && !Intrinsics.areEqual((String) selectedTab.getValue(), "progress")) {
                     composer.Z(-1147430783);
                     boolean filterChanged = composer.f(selectedFilter);
                     Object onClearFilter = composer.O();
@@ -337,7 +339,7 @@ public final class AthleteProfileItem implements i7.f {
                 // Per-pool analysis buttons need the starts tab, a non-blank filter and a
                 // callback. Pool values come from optInt, so an entry without "pool" gives 0 and
                 // is dropped by the 25/50 filter.
-                if (j7.k_2.a((String) selectedTab.getValue(), "starts") && !r7.f.j0((String) selectedFilter.getValue()) && onOpenAnalysis != null) {
+                if (Intrinsics.areEqual((String) selectedTab.getValue(), "starts") && !r7.f.j0((String) selectedFilter.getValue()) && onOpenAnalysis != null) {
                     composer.Z(-1210458268);
                     List pools = this.pools;
                     ArrayList poolValues = new ArrayList<>(w6.m_2.m0(pools));

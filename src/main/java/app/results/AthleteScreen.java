@@ -601,9 +601,9 @@ public abstract class AthleteScreen {
          b2.h_2 setLocals = b2.i_2.d;
          q0.b_2.x(setLocals, columnLocals, composer);
          b2.h_2 setCompositeKeyHash = b2.i_2.f;
-         // The hash is passed on only when S is set or j7.k_2.a fails for the stored value against
+         // The hash is passed on only when S is set or Intrinsics.areEqual fails for the stored value against
          // columnHash. On repeat passes with an equal hash, this call is skipped.
-         if (composer.S || !j7.k_2.a(composer.O(), columnHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
             a6.o_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
          }
 
@@ -630,7 +630,7 @@ public abstract class AthleteScreen {
 
          q0.b_2.x(setMeasurePolicy, columnMeasure, composer);
          q0.b_2.x(setLocals, boxLocals, composer);
-         if (composer.S || !j7.k_2.a(composer.O(), boxHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
             a6.o_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
          }
 
@@ -837,7 +837,7 @@ public abstract class AthleteScreen {
             b2.h_2 columnSetHash = b2.i_2.b();
             // Runs on first insert, or when the stored value no longer equals this position's
             // hash.
-            if (composer.C() || !j7.k_2.a(composer.O(), Integer.valueOf(columnHash))) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), Integer.valueOf(columnHash))) {
                 StringFormatter.applyCompositeKeyHash(columnHash, composer, columnHash, columnSetHash);
             }
             q0.b_2.x(b2.i_2.d(), columnMaterialized, composer);
@@ -866,7 +866,7 @@ public abstract class AthleteScreen {
             q0.b_2.x(b2.i_2.c(), rowPolicy, composer);
             q0.b_2.x(b2.i_2.e(), rowLocals, composer);
             b2.h_2 rowSetHash = b2.i_2.b();
-            if (composer.C() || !j7.k_2.a(composer.O(), Integer.valueOf(rowHash))) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), Integer.valueOf(rowHash))) {
                 StringFormatter.applyCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
             }
             q0.b_2.x(b2.i_2.d(), rowMaterialized, composer);
@@ -888,7 +888,7 @@ public abstract class AthleteScreen {
             q0.b_2.x(b2.i_2.c(), infoPolicy, composer);
             q0.b_2.x(b2.i_2.e(), infoLocals, composer);
             b2.h_2 infoSetHash = b2.i_2.b();
-            if (composer.C() || !j7.k_2.a(composer.O(), Integer.valueOf(infoHash))) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), Integer.valueOf(infoHash))) {
                 StringFormatter.applyCompositeKeyHash(infoHash, composer, infoHash, infoSetHash);
             }
             q0.b_2.x(b2.i_2.d(), infoMaterialized, composer);
@@ -929,7 +929,7 @@ public abstract class AthleteScreen {
                 composer.Z(1223807849);
                 composer.s();
             }
-            if (j7.k_2.a(JsonUtils.text(row, "result_status"), "PK")) {
+            if (Intrinsics.areEqual(JsonUtils.text(row, "result_status"), "PK")) {
                 composer.Z(594149886);
                 n0.o5_2.b("Poza konkursem", null, DefaultTextColor.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 composer.s();
@@ -962,7 +962,7 @@ public abstract class AthleteScreen {
             q0.b_2.x(b2.i_2.c(), timePolicy, composer);
             q0.b_2.x(b2.i_2.e(), timeLocals, composer);
             b2.h_2 timeSetHash = b2.i_2.b();
-            if (composer.C() || !j7.k_2.a(composer.O(), Integer.valueOf(timeHash))) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), Integer.valueOf(timeHash))) {
                 StringFormatter.applyCompositeKeyHash(timeHash, composer, timeHash, timeSetHash);
             }
             q0.b_2.x(b2.i_2.d(), timeMaterialized, composer);
@@ -1014,7 +1014,7 @@ public abstract class AthleteScreen {
                 q0.b_2.x(b2.i_2.c(), detailsPolicy, composer);
                 q0.b_2.x(b2.i_2.e(), detailsLocals, composer);
                 b2.h_2 detailsSetHash = b2.i_2.b();
-                if (composer.C() || !j7.k_2.a(composer.O(), Integer.valueOf(detailsHash))) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), Integer.valueOf(detailsHash))) {
                     StringFormatter.applyCompositeKeyHash(detailsHash, composer, detailsHash, detailsSetHash);
                 }
                 q0.b_2.x(b2.i_2.d(), detailsMaterialized, composer);
@@ -1331,8 +1331,8 @@ public abstract class AthleteScreen {
    */
   public static final void showInfoRow(String title, String subtitle, String label, i7.a_2 onClick, String note, long valueColor,
       q0.r_2 composer, int changed, int defaults) {
-    j7.k_2.e(title, "title");
-    j7.k_2.e(subtitle, "subtitle");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(subtitle, "subtitle");
     composer.a0(593947782);
     // Parameter i owns the bits starting at 1+3i. 4<<3i means changed, 2<<3i means unchanged and
     // 3<<3i means defaulted. Bit 0 carries the force flag.
@@ -1423,7 +1423,7 @@ public abstract class AthleteScreen {
       q0.b_2.x(setLocals, rowLocals, composer);
       b2.h_2 setHash = b2.i_2.f;
       // The key hash is written only on insert or when it differs from the stored one.
-      if (composer.S || !j7.k_2.a(composer.O(), rowHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
         nodes.StringFormatter.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
       }
       b2.h_2 setModifier = b2.i_2.c;
@@ -1444,7 +1444,7 @@ public abstract class AthleteScreen {
       }
       q0.b_2.x(setMeasurePolicy, columnPolicy, composer);
       q0.b_2.x(setLocals, columnLocals, composer);
-      if (composer.S || !j7.k_2.a(composer.O(), columnHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
         nodes.StringFormatter.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
       }
       q0.b_2.x(setModifier, columnModifier, composer);
@@ -1479,7 +1479,7 @@ public abstract class AthleteScreen {
         }
         q0.b_2.x(setMeasurePolicy, labelPolicy, composer);
         q0.b_2.x(setLocals, labelLocals, composer);
-        if (composer.S || !j7.k_2.a(composer.O(), labelHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), labelHash)) {
           nodes.StringFormatter.updateCompositeKeyHash(labelHash, composer, labelHash, setHash);
         }
         q0.b_2.x(setModifier, labelModifier, composer);
@@ -1519,8 +1519,8 @@ public abstract class AthleteScreen {
 
   public static final void showSearchField(String value, i7.c_2 onChange, String placeholder, i7.a_2 onSubmit,
       q0.r_2 composer, int changed, int defaults) {
-    j7.k_2.e(value, "value");
-    j7.k_2.e(onChange, "onChange");
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(onChange, "onChange");
     composer.a0(1394637735);
     int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onChange) ? 32 : 16);
     int submitDefault = defaults & 8;
@@ -1646,7 +1646,7 @@ public abstract class AthleteScreen {
       q0.b_2.x(b2.i_2.e, headerPolicy, composer);
       q0.b_2.x(b2.i_2.d, headerLocals, composer);
       b2.h_2 setHeaderHash = b2.i_2.f;
-      if (composer.S || !j7.k_2.a(composer.O(), headerHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), headerHash)) {
         nodes.StringFormatter.updateCompositeKeyHash(headerHash, composer, headerHash, setHeaderHash);
       }
       q0.b_2.x(b2.i_2.c, headerModifier, composer);
@@ -1696,7 +1696,7 @@ public abstract class AthleteScreen {
         q0.b_2.x(b2.i_2.e, linePolicy, composer);
         q0.b_2.x(b2.i_2.d, lineLocals, composer);
         b2.h_2 setLineHash = b2.i_2.f;
-        if (composer.S || !j7.k_2.a(composer.O(), lineHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), lineHash)) {
           nodes.StringFormatter.updateCompositeKeyHash(lineHash, composer, lineHash, setLineHash);
         }
         q0.b_2.x(b2.i_2.c, lineModifier, composer);
@@ -1720,7 +1720,7 @@ public abstract class AthleteScreen {
       // is enough to show the note.
       boolean missingSegment = false;
       for (SplitLine split : rows) {
-        if (j7.k_2.a(split.current, "\u2014")) {
+        if (Intrinsics.areEqual(split.current, "\u2014")) {
           missingSegment = true;
           break;
         }
@@ -1788,7 +1788,7 @@ public abstract class AthleteScreen {
             q0.b_2.x(b2.i_2.e, linePolicy, composer);
             q0.b_2.x(b2.i_2.d, lineLocals, composer);
             b2.h_2 setLineHash = b2.i_2.f;
-            if (composer.S || !j7.k_2.a(composer.O(), lineHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), lineHash)) {
               nodes.StringFormatter.updateCompositeKeyHash(lineHash, composer, lineHash, setLineHash);
             }
             q0.b_2.x(b2.i_2.c, lineModifier, composer);
@@ -1820,7 +1820,7 @@ public abstract class AthleteScreen {
     public static final ComposableLambda eventDialogHeader = lambda50;
 
     public static final void PageDetails(PageState page, Composer $composer, int $changed) {
-        app.lang.Intrinsics.checkParameter(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         $composer.startRestartGroup(1119472503);
         // With one parameter, the slot is 4 when page changed and 2 when not. The body may be
         // skipped only when (dirty & 3) == 2.
@@ -1869,7 +1869,7 @@ public abstract class AthleteScreen {
     }
 
     public static final void MessageDialog(String text, ActionCallback dismiss, Composer $composer, int $changed) {
-        app.lang.Intrinsics.checkParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         $composer.startRestartGroup(1595536414);
         // There are two slots: text gives 4 or 2, dismiss 32 or 16. 0x13 keeps bit 0 and both low
         // bits, and 18 means both are unchanged. Only dismiss is null-checked; text is not.
@@ -1922,7 +1922,7 @@ public abstract class AthleteScreen {
             NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written on insert, or when the remembered value no longer matches,
             // so a reused node carries the current hash.
-            if ($composer.inserting || !app.lang.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 StringFormatter.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             EffectsKt.update(NodeOps.setModifier, modifier, $composer);
@@ -1988,7 +1988,7 @@ public abstract class AthleteScreen {
 
     /** Suffix naming the stored points of a row, or an empty string when there are none. */
     public static final String pointsStoredSuffix(JSONObject row) {
-        app.lang.Intrinsics.checkParameter(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
         // A missing key and an explicit JSON null both give "".
         if (!row.has("points_stored") || row.isNull("points_stored")) {
             return "";
@@ -2065,8 +2065,8 @@ public abstract class AthleteScreen {
 
     public static final void showLiveResults(String event, Map pages, Callback2 load, Callback1 openUrl, String initialEvent, String initialFocus, int refreshKey, String scope, Callback1 onOpenArticle, boolean realtimeAvailable, Composer $composer, int $changed) {
         try {
-            app.lang.Intrinsics.checkParameter(pages, "pages");
-            app.lang.Intrinsics.checkParameter(load, "load");
+            Intrinsics.checkNotNullParameter(pages, "pages");
+            Intrinsics.checkNotNullParameter(load, "load");
             $composer.startRestartGroup(198157690);
             // The ten slots run in parameter order: event gives 4 or 2, pages 32 or 16, load 256
             // or 128, and so on up to realtimeAvailable at 536870912 or 268435456. The masks below
@@ -2160,8 +2160,8 @@ public abstract class AthleteScreen {
                         + URLEncoder.encode((String) club.getValue(), "UTF-8") + "&scope=" + StringUtils.substringBefore(scope, ':')
                         + "&group_id=" + StringUtils.substringAfter(scope, ':', "0") + "&offset=" + offset.intValue()
                         + (!StringUtils.isBlank((String) year.getValue()) ? StringFormatter.concat("&year=", (String) year.getValue()) : "")
-                        + (!app.lang.Intrinsics.areEqual((String) sort.getValue(), "place") ? StringFormatter.concat("&sort=", (String) sort.getValue())
-                        : "") + (!StringUtils.isBlank((String) focusResult.getValue()) && app.lang.Intrinsics.areEqual((String) selectedEvent.getValue(), initialEvent)
+                        + (!Intrinsics.areEqual((String) sort.getValue(), "place") ? StringFormatter.concat("&sort=", (String) sort.getValue())
+                        : "") + (!StringUtils.isBlank((String) focusResult.getValue()) && Intrinsics.areEqual((String) selectedEvent.getValue(), initialEvent)
                         ? StringFormatter.concat("&focus=", URLEncoder.encode((String) focusResult.getValue(), "UTF-8")) : "");
                 // An unseen url gets a fresh PageState, so a new filter combination never shows
                 // another combination's document.
@@ -2611,8 +2611,8 @@ public abstract class AthleteScreen {
             Object filteredValue = composer.O();
             if (filterChanged || filteredValue == empty) {
                 // In "progress" mode source stays as assigned above.
-                if (!j7.k_2.a((String) modeState.getValue(), "progress")) {
-                    if (j7.k_2.a((String) modeState.getValue(), "bests")) {
+                if (!Intrinsics.areEqual((String) modeState.getValue(), "progress")) {
+                    if (Intrinsics.areEqual((String) modeState.getValue(), "bests")) {
                         source = bests;
                     } else {
                         ArrayList inYear = new ArrayList<>();
@@ -2626,7 +2626,7 @@ public abstract class AthleteScreen {
                             // never match a set year.
                             if (!r7.f.j0(selectedYear)) {
                                 LocalDate date = IconCache.parseDate(object);
-                                matches = j7.k_2.a(date != null ? String.valueOf(date.getYear()) : null, selectedYear);
+                                matches = Intrinsics.areEqual(date != null ? String.valueOf(date.getYear()) : null, selectedYear);
                             } else {
                                 matches = true;
                             }
@@ -2644,7 +2644,7 @@ public abstract class AthleteScreen {
                     boolean keep;
                     // && binds tighter than ||. A row is dropped when a set pool differs from its
                     // "pool" text, or when a set event differs from its "event".
-                    if (!j7.k_2.a((String) poolState.getValue(), "0")
+                    if (!Intrinsics.areEqual((String) poolState.getValue(), "0")
                             && !FlowUtils.getStringField(object, "pool").equals((String) poolState.getValue())
                             || !r7.f.j0((String) eventState.getValue())
                             && !FlowUtils.getStringField(object, "event").equals((String) eventState.getValue())) {
@@ -2724,7 +2724,7 @@ public abstract class AthleteScreen {
             q0.b_2.x(b2.i_2.e, measurePolicy, composer);
             q0.b_2.x(b2.i_2.d, locals, composer);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (composer.S || !j7.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a6.o_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             q0.b_2.x(b2.i_2.c, modifier, composer);
@@ -2873,7 +2873,7 @@ public abstract class AthleteScreen {
             b2.h_2 setKeyHash = b2.i_2.f;
             // The key hash is written only when S is set or the stored value differs from
             // columnKey. Otherwise the unchanged value is not rewritten.
-            if ($composer.S || !j7.k_2.a($composer.O(), columnKey)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), columnKey)) {
                 Outlines.applyCompositeKeyHash(columnKey, $composer, columnKey, setKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -2892,7 +2892,7 @@ public abstract class AthleteScreen {
             }
             q0.b_2.x(setPolicy, rowPolicy, $composer);
             q0.b_2.x(setLocals, rowLocals, $composer);
-            if ($composer.S || !j7.k_2.a($composer.O(), rowKey)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), rowKey)) {
                 Outlines.applyCompositeKeyHash(rowKey, $composer, rowKey, setKeyHash);
             }
             q0.b_2.x(setModifier, rowModifier, $composer);
@@ -2902,7 +2902,7 @@ public abstract class AthleteScreen {
                 // cast, and a null label fails at length().
                 String key = (String) tab.d;
                 String label = (String) tab.e;
-                boolean active = j7.k_2.a(key, selected);
+                boolean active = Intrinsics.areEqual(key, selected);
                 // Width follows label length, with 3 added so an empty label still gets weight 3.
                 // For example, "Men" gets 6 and "Women" gets 8, so "Women" takes 8/14 of the row.
                 float weight = label.length() + 3.0F;
@@ -2941,7 +2941,7 @@ public abstract class AthleteScreen {
                 q0.b_2.x(b2.i_2.e, tabPolicy, $composer);
                 q0.b_2.x(b2.i_2.d, tabLocals, $composer);
                 b2.h_2 setTabKeyHash = b2.i_2.f;
-                if ($composer.S || !j7.k_2.a($composer.O(), tabKey)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.O(), tabKey)) {
                     Outlines.applyCompositeKeyHash(tabKey, $composer, tabKey, setTabKeyHash);
                 }
                 q0.b_2.x(b2.i_2.c, tabMaterialized, $composer);
@@ -3046,7 +3046,7 @@ public abstract class AthleteScreen {
             q0.b_2.x(b2.i_2.e, eventPanelPolicy, $composer);
             q0.b_2.x(b2.i_2.d, eventPanelLocals, $composer);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if ($composer.S || !j7.k_2.a($composer.O(), eventPanelKey)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), eventPanelKey)) {
                 Outlines.applyCompositeKeyHash(eventPanelKey, $composer, eventPanelKey, setKeyHash);
             }
             q0.b_2.x(b2.i_2.c, eventPanelModifier, $composer);
@@ -3240,7 +3240,7 @@ public abstract class AthleteScreen {
             q0.b_2.x(b2.i_2.e, groupPolicy, $composer);
             q0.b_2.x(b2.i_2.d, groupLocals, $composer);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if ($composer.S || !j7.k_2.a($composer.O(), groupKey)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), groupKey)) {
                 Outlines.applyCompositeKeyHash(groupKey, $composer, groupKey, setKeyHash);
             }
             q0.b_2.x(b2.i_2.c, groupModifier, $composer);
@@ -3293,13 +3293,13 @@ public abstract class AthleteScreen {
             Composer composer,
             int changed) {
 
-        app.lang.Intrinsics.checkNotNullParameter(pages, "pages");
-        app.lang.Intrinsics.checkNotNullParameter(load, "load");
-        app.lang.Intrinsics.checkNotNullParameter(busy, "busy");
-        app.lang.Intrinsics.checkNotNullParameter(add, "add");
-        app.lang.Intrinsics.checkNotNullParameter(remove, "remove");
-        app.lang.Intrinsics.checkNotNullParameter(delete, "delete");
-        app.lang.Intrinsics.checkNotNullParameter(back, "back");
+        Intrinsics.checkNotNullParameter(pages, "pages");
+        Intrinsics.checkNotNullParameter(load, "load");
+        Intrinsics.checkNotNullParameter(busy, "busy");
+        Intrinsics.checkNotNullParameter(add, "add");
+        Intrinsics.checkNotNullParameter(remove, "remove");
+        Intrinsics.checkNotNullParameter(delete, "delete");
+        Intrinsics.checkNotNullParameter(back, "back");
 
         composer.startRestartGroup(1618741402);
 
@@ -5028,7 +5028,7 @@ public abstract class AthleteScreen {
             b2.h_2 setKeyHash = b2.i_2.f;
             // The key hash is written when a node is being inserted, or when the value read back
             // differs from compositeKeyHash.
-            if ($composer.S || !j7.k_2.a($composer.O(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), compositeKeyHash)) {
                 app.common.StringFormatter.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             q0.b_2.x(b2.i_2.c, materializedModifier, $composer);
@@ -5070,7 +5070,7 @@ public abstract class AthleteScreen {
                 q0.b_2.x(b2.i_2.e, splitMeasurePolicy, $composer);
                 q0.b_2.x(b2.i_2.d, splitLocalMap, $composer);
                 b2.h_2 splitSetKeyHash = b2.i_2.f;
-                if ($composer.S || !j7.k_2.a($composer.O(), splitKeyHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.O(), splitKeyHash)) {
                     app.common.StringFormatter.setCompositeKeyHash(splitKeyHash, $composer, splitKeyHash, splitSetKeyHash);
                 }
                 q0.b_2.x(b2.i_2.c, splitMaterializedModifier, $composer);
@@ -5135,7 +5135,7 @@ public abstract class AthleteScreen {
             b2.h_2 setLocalMap = b2.i_2.d;
             q0.b_2.x(setLocalMap, localMap, $composer);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if ($composer.S || !j7.k_2.a($composer.O(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), compositeKeyHash)) {
                 app.common.StringFormatter.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -5157,7 +5157,7 @@ public abstract class AthleteScreen {
             }
             q0.b_2.x(setMeasurePolicy, columnMeasurePolicy, $composer);
             q0.b_2.x(setLocalMap, columnLocalMap, $composer);
-            if ($composer.S || !j7.k_2.a($composer.O(), columnKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), columnKeyHash)) {
                 app.common.StringFormatter.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             q0.b_2.x(setModifier, columnModifier, $composer);

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 import app.account.PageState;
@@ -28,7 +30,7 @@ public final class AthleteSearchRow implements i7.f {
         u.c_2 itemScope = (u.c_2) scopeArg;
         q0.r_2 composer = (q0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        j7.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
         } else {

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.net.URLEncoder;
 
 // Opens links in the browser and reports a failure through the state.
@@ -60,7 +62,7 @@ public final class BrowserLauncher implements i7.a_2 {
                 try {
                     // gamma is appended without encoding, unlike case 3.
                     String website = "https://203.0.113.10/trener/grupy/".concat(acc);
-                    j7.k_2.e(website, "p0");
+                    Intrinsics.checkNotNullParameter(website, "p0");
                     navigator.a(website);
                     result = unit;
                 } catch (Throwable th) {
@@ -81,7 +83,7 @@ public final class BrowserLauncher implements i7.a_2 {
                 try {
                     // gamma follows the host with no separator, so it needs its own leading slash.
                     String url = "https://203.0.113.10" + page;
-                    j7.k_2.e(url, "p0");
+                    Intrinsics.checkNotNullParameter(url, "p0");
                     engine.a(url);
                     realm = res;
                 } catch (Throwable th2) {

@@ -5,7 +5,7 @@ import app.account.PageState;
 import app.flow.ComposeContentLambda;
 import i7.Function0;
 import i7.Function1;
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import org.json.JSONObject;
 import t7.IntSelector;
@@ -50,7 +50,7 @@ public final class ClubContentBuilder implements i7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         u.f LazyColumn = (u.f) obj;
-        Intrinsics.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         JSONObject clubJson = this.club;
         List<JSONObject> meetList = this.meets;
         q0.z0_2 selectedTabState = this.tabState;
@@ -63,11 +63,11 @@ public final class ClubContentBuilder implements i7.c_2 {
         Function1 navigationCallback = this.onItemClick;
         // "records" and "meets" pick those lists. Any other tab value falls through to the members
         // list.
-        if (Intrinsics.a(selectedTab, "records")) {
+        if (Intrinsics.areEqual(selectedTab, "records")) {
             // Each list has its own selector and lookup kind and passes renderer kind 0, 1 or 2
             // respectively.
             LazyColumn.b(recordList.size(), new ItemProviderLambda(4, new IntSelector(6), recordList), new ItemLookup(2, recordList), new y0.c_2(2039820996, true, new ListItemRenderer3(recordList, navigationCallback, 0)));
-        } else if (Intrinsics.a(selectedTab, "meets")) {
+        } else if (Intrinsics.areEqual(selectedTab, "meets")) {
             LazyColumn.b(meetList.size(), new ItemProviderLambda(5, new IntSelector(7), meetList), new ItemLookup(3, meetList), new y0.c_2(2039820996, true, new ListItemRenderer3(meetList, navigationCallback, 1)));
         } else {
             LazyColumn.b(memberList.size(), new ItemProviderLambda(6, new IntSelector(4), memberList), new ItemLookup(4, memberList), new y0.c_2(2039820996, true, new ListItemRenderer3(memberList, navigationCallback, 2)));
@@ -78,7 +78,7 @@ public final class ClubContentBuilder implements i7.c_2 {
             String currentTab = (String) selectedTabState.getValue();
             // This test repeats the tab choice above, so the empty state always refers to the list
             // that was actually rendered.
-            if (Intrinsics.a(currentTab, "records") ? recordList.isEmpty() : Intrinsics.a(currentTab, "meets") ? meetList.isEmpty() : memberList.isEmpty()) {
+            if (Intrinsics.areEqual(currentTab, "records") ? recordList.isEmpty() : Intrinsics.areEqual(currentTab, "meets") ? meetList.isEmpty() : memberList.isEmpty()) {
                 u.f.a(LazyColumn, "club-empty", new y0.c_2(1626409068, true, new ComposeContentLambda(1, selectedTabState, searchTextState)), 2);
             }
         }

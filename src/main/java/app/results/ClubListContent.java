@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 import app.account.PageState;
@@ -38,7 +40,7 @@ public final class ClubListContent implements i7.c_2 {
     @Override
     public final Object i(Object obj) {
         u.f lazyListScope = (u.f) obj;
-        j7.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header gets every captured value except the club list, which feeds only the rows
         // below.
         ClubListHeader sectionHeader = new ClubListHeader(

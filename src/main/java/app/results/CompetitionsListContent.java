@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -22,7 +24,7 @@ public final class CompetitionsListContent implements i7.f {
                     s.p0_2 buttonScope = (s.p0_2) scope;
                     q0.r_2 composer = (q0.r_2) composerObj;
                     int changed = (Integer) changedObj;
-                    j7.k_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         n0.o5_2.b(q0.h1_2.b("Bez startu na tych zawodach (", ((List) this.$competitions).size(), ")"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -34,7 +36,7 @@ public final class CompetitionsListContent implements i7.f {
                     u.c_2 item = (u.c_2) scope;
                     q0.r_2 composer = (q0.r_2) composerObj;
                     int changed = (Integer) changedObj;
-                    j7.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         Object[] inputs = new Object[0];
                         Object initializer = composer.O();

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -92,7 +94,7 @@ public final class ContestDetailsContent implements i7.f {
                 q0.b_2.x(b2.i_2.e, rowMeasurePolicy, composer);
                 q0.b_2.x(b2.i_2.d, localMap, composer);
                 b2.h_2 setCompositeKeyHash = b2.i_2.f;
-                if (composer.S || !j7.k_2.a(composer.O(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                     a6.o_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 q0.b_2.x(b2.i_2.c, rowModifier, composer);
@@ -113,7 +115,7 @@ public final class ContestDetailsContent implements i7.f {
                     }
                     entry = it.next();
                     JSONObject watch = ((JSONObject) entry).optJSONObject("watch");
-                    if (j7.k_2.a(watch != null ? FlowUtils.getString(watch, "id") : null, FlowUtils.getString(contest, "id"))) {
+                    if (Intrinsics.areEqual(watch != null ? FlowUtils.getString(watch, "id") : null, FlowUtils.getString(contest, "id"))) {
                         break;
                     }
                 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,14 +73,14 @@ public final class ContestScreen implements i7.c_2 {
         switch (this.mode) {
             case 0:
                 String contest = (String) obj;
-                j7.k_2.e(contest, "contest");
+                Intrinsics.checkNotNullParameter(contest, "contest");
                 // The route is "zawody/" plus the contest value. For example, "abc" gives
                 // "zawody/abc".
                 ResultsScreenKt.navigateTo((String) this.contentData, "zawody/".concat(contest), (List) this.contentList, this.state, (q0.z0_2) this.info, (q0.z0_2) this.onOpen, (q0.z0_2) this.profile, (q0.z0_2) this.onPick, (q0.z0_2) this.actions);
                 return v6.o_2.a;
             case 1:
                 u.f lazyListScope = (u.f) obj;
-                j7.k_2.e(lazyListScope, "<this>");
+                Intrinsics.checkNotNullParameter(lazyListScope, "<this>");
                 ArrayList arrayList = (ArrayList) this.contentData;
                 q0.z0_2 expanded = this.state;
                 FollowedListHeader header = new FollowedListHeader(expanded, (i7.a_2) this.contentList, (List) this.onOpen, (q0.z0_2) this.info, (PageState) this.profile);
@@ -95,7 +97,7 @@ public final class ContestScreen implements i7.c_2 {
                 return v6.o_2.a;
             default:
                 u.f lazyListScope2 = (u.f) obj;
-                j7.k_2.e(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 JSONObject data = (JSONObject) this.contentList;
                 JSONObject details = (JSONObject) this.info;
                 u.f.a(lazyListScope2, null, new y0.c_2(243727627, true, new ResultsBarContent(details, (String) this.contentData, (i7.c_2) this.onOpen, (PageState) this.profile, data, (i7.c_2) this.onPick)), 3);

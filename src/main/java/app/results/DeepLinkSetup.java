@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.pm.verify.domain.DomainVerificationManager;
 import android.content.pm.verify.domain.DomainVerificationUserState;
@@ -119,7 +121,7 @@ public abstract class DeepLinkSetup {
             }
             // Only FALSE continues; TRUE, and null for an unknown state or absent host, return
             // early with no notice.
-            if (!j7.k_2.a((Boolean) linkState, Boolean.FALSE)) {
+            if (!Intrinsics.areEqual((Boolean) linkState, Boolean.FALSE)) {
                 q0.u1_2 skipScope = composer.t();
                 if (skipScope != null) {
                     skipScope.d = new IntSelector(i, 3);

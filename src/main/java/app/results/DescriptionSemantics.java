@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 import util.FlowUtils;
@@ -22,7 +24,7 @@ public final class DescriptionSemantics implements i7.c_2 {
         switch (kind) {
             case 0: {
                 j2.k_2 receiver = (j2.k_2) scope;
-                j7.k_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 JSONObject row = this.row;
                 j2.w_2.b(receiver,
                         "Rozwój wyniku: " + FlowUtils.text(row, "event_label") + ", basen " + row.optInt("pool") + " m");
@@ -30,13 +32,13 @@ public final class DescriptionSemantics implements i7.c_2 {
             }
             case 1: {
                 j2.k_2 receiver = (j2.k_2) scope;
-                j7.k_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 j2.w_2.b(receiver, "Przestań obserwować ".concat(FlowUtils.text(this.row, "name")));
                 return v6.o_2.a;
             }
             default: {
                 j2.k_2 receiver = (j2.k_2) scope;
-                j7.k_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 JSONObject row = this.row;
                 j2.w_2.b(receiver, "Wybierz start " + FlowUtils.text(row, "time") + " · " + FlowUtils.formatDate(FlowUtils.text(row, "date")));
                 return v6.o_2.a;

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -28,7 +30,7 @@ public final class EventKeyFunction implements i7.e_2 {
                 // "M", round "F" and result id "42" give "100:25:M:F:42".
                 int index = (Integer) first;
                 v6.h_2 pair = (v6.h_2) second;
-                j7.k_2.e(pair, "pair");
+                Intrinsics.checkNotNullParameter(pair, "pair");
                 JSONObject event = (JSONObject) pair.d;
                 String eventName = FlowUtils.text(event, "event");
                 String pool = FlowUtils.text(event, "pool");
@@ -45,25 +47,25 @@ public final class EventKeyFunction implements i7.e_2 {
             case 1: {
                 ((Integer) first).getClass();
                 JSONObject object = (JSONObject) second;
-                j7.k_2.e(object, "event");
+                Intrinsics.checkNotNullParameter(object, "event");
                 return FlowUtils.text(object, "number");
             }
             case 2: {
                 ((Integer) first).getClass();
                 JSONObject object = (JSONObject) second;
-                j7.k_2.e(object, "entry");
+                Intrinsics.checkNotNullParameter(object, "entry");
                 return FlowUtils.text(object, "id");
             }
             case 3: {
                 ((Integer) first).getClass();
                 JSONObject object = (JSONObject) second;
-                j7.k_2.e(object, "person");
+                Intrinsics.checkNotNullParameter(object, "person");
                 return FlowUtils.text(object, "person_id");
             }
             case 4: {
                 ((Integer) first).getClass();
                 ObservedStart observed = (ObservedStart) second;
-                j7.k_2.e(observed, "row");
+                Intrinsics.checkNotNullParameter(observed, "row");
                 // Both ids go into the key, so the same watch paired with a different start gives
                 // a different key.
                 return "observed:" + FlowUtils.text(observed.watch, "id") + ":" + FlowUtils.text(observed.start, "id");
@@ -73,25 +75,25 @@ public final class EventKeyFunction implements i7.e_2 {
             case 5: {
                 ((Integer) first).getClass();
                 JSONObject object = (JSONObject) second;
-                j7.k_2.e(object, "club");
+                Intrinsics.checkNotNullParameter(object, "club");
                 return "mine:".concat(FlowUtils.text(object, "club_key"));
             }
             case 6: {
                 ((Integer) first).getClass();
                 JSONObject object = (JSONObject) second;
-                j7.k_2.e(object, "club");
+                Intrinsics.checkNotNullParameter(object, "club");
                 return FlowUtils.text(object, "key");
             }
             case 7: {
                 ((Integer) first).getClass();
                 JSONObject object = (JSONObject) second;
-                j7.k_2.e(object, "row");
+                Intrinsics.checkNotNullParameter(object, "row");
                 return "meet:".concat(FlowUtils.text(object, "id"));
             }
             case 8: {
                 ((Integer) first).getClass();
                 JSONObject object = (JSONObject) second;
-                j7.k_2.e(object, "row");
+                Intrinsics.checkNotNullParameter(object, "row");
                 return FlowUtils.text(object, "result_id");
             }
             case 9: {
@@ -218,8 +220,8 @@ public final class EventKeyFunction implements i7.e_2 {
             case 18: {
                 String acc = (String) first;
                 z6.g_2 element = (z6.g_2) second;
-                j7.k_2.e(acc, "acc");
-                j7.k_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // "" followed by "a" gives "a", and then "b" gives "a, b".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
@@ -228,8 +230,8 @@ public final class EventKeyFunction implements i7.e_2 {
                 z6.g_2 element = (z6.g_2) second;
                 // When remaining equals empty, the element alone is returned.
                 z6.i_2 merged = element;
-                j7.k_2.e(context, "acc");
-                j7.k_2.e(merged, "element");
+                Intrinsics.checkNotNullParameter(context, "acc");
+                Intrinsics.checkNotNullParameter(merged, "element");
                 z6.i_2 remaining = context.z(element.getKey());
                 z6.j_2 empty = z6.j_2.d;
                 // The interceptor, if any, is kept as the outermost element

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.account.PageState;
 import app.ui.KeyLambda;
 import app.util.lazy.ItemProviderLambda;
@@ -82,7 +84,7 @@ public final class EventListContent implements i7.c_2 {
     @Override
     public final Object i(Object p1) {
         u.f lazyListScope = (u.f) p1;
-        j7.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         JSONObject json = this.json;
         List list = this.items;

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 /**
@@ -45,7 +47,7 @@ public final class EventRowContent implements i7.e_2 {
             b2.h_2 setHash = b2.i_2.f;
             // The key hash is written only on the S path or when the stored value differs from
             // hashCode, so an unchanged hash writes nothing.
-            if (composer.S || !j7.k_2.a(composer.O(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                 a6.o_2.q(hashCode, composer, hashCode, setHash);
             }
             q0.b_2.x(b2.i_2.c, modifier, composer);

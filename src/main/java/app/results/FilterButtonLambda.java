@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
@@ -32,7 +34,7 @@ public final class FilterButtonLambda implements i7.f {
                 // obj2 must be an Integer, or the cast throws.
                 int $dirty = (Integer) obj2;
 
-                j7.k_2.e(
+                Intrinsics.checkNotNullParameter(
                         $this$TextButton,
                         "$this$TextButton"
                 );
@@ -84,7 +86,7 @@ public final class FilterButtonLambda implements i7.f {
                 s.p0_2 $this$Button = (s.p0_2) obj0;
                 q0.r_2 $composer2 = (q0.r_2) obj1;
                 int $dirty2 = (Integer) obj2;
-                j7.k_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (!$composer2.R(1 & $dirty2, ($dirty2 & 17) != 16)) {
                     $composer2.U();
                 } else {

@@ -24,7 +24,7 @@ import email.TaggedAction;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnLayout;

@@ -1,6 +1,6 @@
 package app.results;
 
-import j7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import v6.o_2;
 
 /**
@@ -33,7 +33,7 @@ public final class FollowBannerItem implements i7.f {
         u.c_2 lazyItemScope = (u.c_2) scope;
         q0.r_2 composer = (q0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
             return o_2.a;
@@ -59,7 +59,7 @@ public final class FollowBannerItem implements i7.f {
         q0.b_2.x(b2.i_2.d, localMap, composer);
         b2.h_2 nodeInsert = b2.i_2.f;
         // q runs when S is true or when O() no longer equals the hash computed above.
-        if (composer.S || !k_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
             a6.o_2.q(compositeKeyHash, composer, compositeKeyHash, nodeInsert);
         }
         q0.b_2.x(b2.i_2.c, modifier, composer);

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 import app.json.FlowUtils;
@@ -16,7 +18,7 @@ public final class FollowToggleSemantics implements i7.c_2 {
     @Override
     public final Object i(Object obj) {
         j2.k_2 semantics = (j2.k_2) obj;
-        j7.k_2.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // The label names the action a tap performs, unfollowing when already following, followed
         // by the swimmer's name.
         j2.w_2.b(semantics, (this.following ? "Przestań obserwować: " : "Obserwuj: ").concat(FlowUtils.stringValue(this.swimmer, "name")));

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.account.PageState;
 
 /**
@@ -29,7 +31,7 @@ public final class GroupsSection implements i7.f {
         u.c_2 lazyItemScope = (u.c_2) obj;
         q0.r_2 composer = (q0.r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        j7.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             AthleteScreen.TitleWithNote("Grupy zawodników", "Twoje grupy i skład z kartoteki klubu. Na zawodach wybierz grupę w filtrze zawodników.", composer, 54, 0);
             AthleteScreen.PageDetails(this.beta, composer, 0);

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,7 +89,7 @@ public final class IndexedItemRenderer implements i7.g_2 {
                     q0.b_2.x(b2.i_2.d, localMap, composer);
                     b2.h_2 setKeyHash = b2.i_2.f;
                     // The hash is passed on when S is set or when O differs from it.
-                    if (composer.S || !j7.k_2.a(composer.O(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                         a6.o_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     q0.b_2.x(b2.i_2.c, modifier, composer);

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both ids do the same thing: parse the text and store it as an int.
  */
@@ -19,7 +21,7 @@ public final class IntInputHandler implements i7.c_2 {
       switch (id) {
          case 0:
             {
-               j7.k_2.e(text, "it");
+               Intrinsics.checkNotNullParameter(text, "it");
                // parseInt throws NumberFormatException on empty, non-numeric or out-of-range text;
                // such text is ignored and the stored value is left as it was.
                try {
@@ -32,7 +34,7 @@ public final class IntInputHandler implements i7.c_2 {
             }
          default:
             {
-               j7.k_2.e(text, "it");
+               Intrinsics.checkNotNullParameter(text, "it");
                try {
                   int parsed = Integer.parseInt(text);
                   state.i(parsed);

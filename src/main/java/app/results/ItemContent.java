@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy list item: a spacer with 24 units of top padding, then a button whose click handler writes
  * to the captured state.
@@ -18,7 +20,7 @@ public final class ItemContent implements i7.f {
         u.c_2 item = (u.c_2) obj;
         q0.r_2 composer = (q0.r_2) obj2;
         int i = ((Integer) obj3).intValue();
-        j7.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.R(i & 1, (i & 17) != 16)) {
             n0.i4_2.d(androidx.compose.foundation.layout.b_2.j(c1.o_2.a, 0.0f, 24, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 6, 6);
             q0.z0_2 mutableState = this.state;

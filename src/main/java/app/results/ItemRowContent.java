@@ -10,6 +10,8 @@
  */
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -132,7 +134,7 @@ public final class ItemRowContent implements i7.g_2 {
                         // The hash is written only when composer.S is set or the value from
                         // composer.O differs from columnKeyHash, so an unchanged hash is not
                         // rewritten on later passes.
-                        if (composer.S || !j7.k_2.a(composer.O(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                             StringFormatter.setHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         b2.h_2 setModifier = b2.i_2.c;
@@ -152,7 +154,7 @@ public final class ItemRowContent implements i7.g_2 {
                         }
                         q0.b_2.x(setMeasurePolicy, rowPolicy, composer);
                         q0.b_2.x(setLocals, rowLocals, composer);
-                        if (composer.S || !j7.k_2.a(composer.O(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                             StringFormatter.setHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         q0.b_2.x(setModifier, rowMaterialized, composer);
@@ -279,7 +281,7 @@ public final class ItemRowContent implements i7.g_2 {
                         q0.b_2.x(b2.i_2.e, columnPolicy, composer);
                         q0.b_2.x(b2.i_2.d, columnLocals, composer);
                         b2.h_2 setKeyHash = b2.i_2.f;
-                        if (composer.S || !j7.k_2.a(composer.O(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                             StringFormatter.setHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         q0.b_2.x(b2.i_2.c, columnMaterialized, composer);
@@ -405,7 +407,7 @@ public final class ItemRowContent implements i7.g_2 {
                         b2.h_2 setLocals = b2.i_2.d;
                         q0.b_2.x(setLocals, rowLocals, composer);
                         b2.h_2 setKeyHash = b2.i_2.f;
-                        if (composer.S || !j7.k_2.a(composer.O(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                             StringFormatter.setHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         b2.h_2 setModifier = b2.i_2.c;
@@ -442,7 +444,7 @@ public final class ItemRowContent implements i7.g_2 {
                         }
                         q0.b_2.x(setMeasurePolicy, columnPolicy, composer);
                         q0.b_2.x(setLocals, columnLocals, composer);
-                        if (composer.S || !j7.k_2.a(composer.O(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                             StringFormatter.setHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         q0.b_2.x(setModifier, columnMaterialized, composer);
@@ -535,7 +537,7 @@ public final class ItemRowContent implements i7.g_2 {
                         q0.b_2.x(b2.i_2.e, rowPolicy, composer);
                         q0.b_2.x(b2.i_2.d, rowLocals, composer);
                         b2.h_2 setKeyHash = b2.i_2.f;
-                        if (composer.S || !j7.k_2.a(composer.O(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                             StringFormatter.setHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         q0.b_2.x(b2.i_2.c, rowMaterialized, composer);
@@ -618,7 +620,7 @@ public final class ItemRowContent implements i7.g_2 {
                         q0.b_2.x(b2.i_2.e, rowPolicy, composer);
                         q0.b_2.x(b2.i_2.d, rowLocals, composer);
                         b2.h_2 setKeyHash = b2.i_2.f;
-                        if (composer.S || !j7.k_2.a(composer.O(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                             StringFormatter.setHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         q0.b_2.x(b2.i_2.c, rowMaterialized, composer);

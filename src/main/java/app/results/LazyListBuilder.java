@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import org.json.JSONObject;
@@ -52,7 +54,7 @@ public final class LazyListBuilder implements i7.c_2 {
         @Override
         public final Object i(Object scope) {
             u.f lazyColumn = (u.f) scope;
-            j7.k_2.e(lazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
             JSONObject json = this.$json;
             List items = this.$items;
             AthleteProfileItem profileItem = new AthleteProfileItem(json, this.$clubFilters, this.$header, this.$title, this.$onSelect, this.$loading, this.$error, this.$selectedTab, this.$tabs, this.$competitions, this.$filter, this.$sortState, this.$searchState, items, this.$enabled);
@@ -67,7 +69,7 @@ public final class LazyListBuilder implements i7.c_2 {
             lazyColumn.b(size, keyProvider, contentType, new y0.c_2(2039820996, true, itemContent));
             // The empty-state item needs three things: an empty list, a non-null json, and a
             // loading value other than "progress". A null json never shows it.
-            if (items.isEmpty() && json != null && !j7.k_2.a((String) this.$loading.getValue(), "progress")) {
+            if (items.isEmpty() && json != null && !Intrinsics.areEqual((String) this.$loading.getValue(), "progress")) {
                 u.f.a(lazyColumn, null, AthleteScreen.lambda15, 3);
             }
             if (json != null) {

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Map;
 
@@ -55,7 +57,7 @@ public final class LazyListContent implements i7.c_2 {
    @Override
    public final Object i(Object $this$LazyColumn) {
       u.f scope = (u.f) $this$LazyColumn;
-      j7.k_2.e(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       JSONObject meta;
       q0.f1_2 pageHolder;
       PageState pageState;

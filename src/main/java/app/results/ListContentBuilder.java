@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import app.account.LayoutCallback;
 import app.account.PageState;
@@ -82,7 +84,7 @@ implements i7.c_2 {
                 q0.f1_2 second = (q0.f1_2)this.onClick;
                 q0.f1_2 third = (q0.f1_2)this.onSelect;
                 String text = (String)object;
-                j7.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The chosen text is stored before scrollToTab runs.
                 state.setValue(text);
                 ResultsScreens.scrollToTab(this.expanded, pageState, first, second, third, 0);
@@ -139,7 +141,7 @@ implements i7.c_2 {
                                     i1.c_2 textBounds = l5.b_2.K(textCoordinates);
                                     i1.c_2 decorationBounds = textCoordinates.a0(decorationCoordinates, false);
                                     // only the session that is still active gets the new layout
-                                    if (j7.k_2.a((r2.b0_2)session.a.b.get(), session)) {
+                                    if (Intrinsics.areEqual((r2.b0_2)session.a.b.get(), session)) {
                                         session.b.b(value, mapping, textLayout, layoutCallback, textBounds, decorationBounds);
                                     }
                                 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import org.json.JSONObject;
@@ -37,7 +39,7 @@ public final class ListOrDetailContent implements i7.c_2 {
                 JSONObject savedRequest = (JSONObject) this.json;
                 q0.z0_2 query = (q0.z0_2) this.state;
                 u.f lazyListScope = (u.f) obj;
-                j7.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ListSectionContent listSectionContent = new ListSectionContent(
                         expanded,
                         savedRequest,

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LiveButtonContent implements i7.f {
 
     public final boolean isLive;
@@ -18,7 +20,7 @@ public final class LiveButtonContent implements i7.f {
         s.p0_2 $this$FilledTonalButton = (s.p0_2) obj;
         q0.r_2 composer = (q0.r_2) obj2;
         ((Number) obj3).intValue();
-        j7.k_2.e($this$FilledTonalButton, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
         if (composer.R(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 0b00010001) != 16)) {
             // isSaving takes precedence: the saving label shows whatever isLive is, and isLive
             // picks the label only once saving ends.

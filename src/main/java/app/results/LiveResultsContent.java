@@ -1,7 +1,7 @@
 package app.results;
 
 import androidx.compose.foundation.layout.b_2;
-import j7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import m2.n0_2;
 import n0.o5_2;
 import n0.u5_2;
@@ -42,7 +42,7 @@ public final class LiveResultsContent implements i7.f {
                 // is set. For example, 16 gives false, while 0, 1 and 17 give true. The same test
                 // is repeated in every case below.
                 int changed = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // skip when the inputs did not change
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     // When R returns false, this case only calls U and draws no text.
@@ -58,7 +58,7 @@ public final class LiveResultsContent implements i7.f {
                 c_2 itemScope = (c_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -75,7 +75,7 @@ public final class LiveResultsContent implements i7.f {
                 c_2 itemScope = (c_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -89,7 +89,7 @@ public final class LiveResultsContent implements i7.f {
                 p0_2 buttonScope = (p0_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -103,7 +103,7 @@ public final class LiveResultsContent implements i7.f {
                 p0_2 buttonScope = (p0_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -116,7 +116,7 @@ public final class LiveResultsContent implements i7.f {
                 c_2 itemScope = (c_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -133,7 +133,7 @@ public final class LiveResultsContent implements i7.f {
                 c_2 itemScope = (c_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -146,7 +146,7 @@ public final class LiveResultsContent implements i7.f {
                 p0_2 buttonScope = (p0_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -158,7 +158,7 @@ public final class LiveResultsContent implements i7.f {
                 p0_2 buttonScope = (p0_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -171,7 +171,7 @@ public final class LiveResultsContent implements i7.f {
                 p0_2 buttonScope = (p0_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -184,7 +184,7 @@ public final class LiveResultsContent implements i7.f {
                 p0_2 buttonScope = (p0_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -198,7 +198,7 @@ public final class LiveResultsContent implements i7.f {
                 p0_2 buttonScope = (p0_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -211,7 +211,7 @@ public final class LiveResultsContent implements i7.f {
                 p0_2 buttonScope = (p0_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -223,7 +223,7 @@ public final class LiveResultsContent implements i7.f {
                 p0_2 buttonScope = (p0_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -235,7 +235,7 @@ public final class LiveResultsContent implements i7.f {
                 p0_2 buttonScope = (p0_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -247,7 +247,7 @@ public final class LiveResultsContent implements i7.f {
                 p0_2 buttonScope = (p0_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -259,7 +259,7 @@ public final class LiveResultsContent implements i7.f {
                 c_2 itemScope = (c_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -271,7 +271,7 @@ public final class LiveResultsContent implements i7.f {
                 c_2 itemScope = (c_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -283,7 +283,7 @@ public final class LiveResultsContent implements i7.f {
                 c_2 itemScope = (c_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -296,7 +296,7 @@ public final class LiveResultsContent implements i7.f {
                 p0_2 buttonScope = (p0_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -308,7 +308,7 @@ public final class LiveResultsContent implements i7.f {
                 p0_2 buttonScope = (p0_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -320,7 +320,7 @@ public final class LiveResultsContent implements i7.f {
                 p0_2 buttonScope = (p0_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -332,7 +332,7 @@ public final class LiveResultsContent implements i7.f {
                 p0_2 buttonScope = (p0_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -344,7 +344,7 @@ public final class LiveResultsContent implements i7.f {
                 p0_2 buttonScope = (p0_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -356,7 +356,7 @@ public final class LiveResultsContent implements i7.f {
                 p0_2 buttonScope = (p0_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -368,7 +368,7 @@ public final class LiveResultsContent implements i7.f {
                 c_2 itemScope = (c_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -380,7 +380,7 @@ public final class LiveResultsContent implements i7.f {
                 p0_2 buttonScope = (p0_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -392,7 +392,7 @@ public final class LiveResultsContent implements i7.f {
                 p0_2 buttonScope = (p0_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -404,7 +404,7 @@ public final class LiveResultsContent implements i7.f {
                 p0_2 buttonScope = (p0_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -416,7 +416,7 @@ public final class LiveResultsContent implements i7.f {
                 p0_2 buttonScope = (p0_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {

@@ -15,7 +15,7 @@ import collections.ListUtils;
 import core.Unit;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import material.MaterialText;
 import material.MaterialTheme;

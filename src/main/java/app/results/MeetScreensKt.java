@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -98,7 +100,7 @@ public abstract class MeetScreensKt {
                     q0.b_2.x(b2.i_2.e, columnPolicy, composer);
                     q0.b_2.x(b2.i_2.d, locals, composer);
                     b2.h_2 setKeyHash = b2.i_2.f;
-                    if (composer.S || !j7.k_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         a6.o_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     q0.b_2.x(b2.i_2.c, materialized, composer);
@@ -206,7 +208,7 @@ public abstract class MeetScreensKt {
                             if (!tabIterator.hasNext()) {
                                 continue candidateLoop;
                             }
-                        } while (!j7.k_2.a(((v6.h_2) tabIterator.next()).d, tab));
+                        } while (!Intrinsics.areEqual(((v6.h_2) tabIterator.next()).d, tab));
                         FillElement fill = androidx.compose.foundation.layout.c_2.b;
                         s.r_2 columnPolicy = s.p_2.a(s.i_2.c, horizontalAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -224,7 +226,7 @@ public abstract class MeetScreensKt {
                         b2.h_2 setLocals = b2.i_2.d;
                         q0.b_2.x(setLocals, locals, composer);
                         b2.h_2 setKeyHash = b2.i_2.f;
-                        if (composer.S || !j7.k_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             a6.o_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         b2.h_2 setModifier = b2.i_2.c;
@@ -270,11 +272,11 @@ public abstract class MeetScreensKt {
                         }
                         q0.b_2.x(setPolicy, boxPolicy, composer);
                         q0.b_2.x(setLocals, boxLocals, composer);
-                        if (composer.S || !j7.k_2.a(composer.O(), boxKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                             a6.o_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         q0.b_2.x(setModifier, boxMaterialized, composer);
-                        if (j7.k_2.a(tab, "na-zywo")) {
+                        if (Intrinsics.areEqual(tab, "na-zywo")) {
                             composer.Z(1987122063);
                             // Repacks this function's change slots into liveView's layout. dirty &
                             // 0x1ff0 keeps pages, load and navigate in bits 4–12, where liveView's
@@ -289,7 +291,7 @@ public abstract class MeetScreensKt {
                                     dirty & 0x1ff0 | dirty << 6 & 0x1c00000 | dirty << 3 & 0xe000000,
                                     dirty2 >> 3 & 0x380, 1648);
                             composer.p(false);
-                        } else if (j7.k_2.a(tab, "wyniki")) {
+                        } else if (Intrinsics.areEqual(tab, "wyniki")) {
                             composer.Z(1987127193);
                             // When results are not marked available, the results tab falls back to
                             // liveView with the constant "results".

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +46,7 @@ public final class MemberSearchContent implements i7.f {
             u.c_2 item = (u.c_2) scope;
             q0.r_2 composer = (q0.r_2) composerObj;
             int changed = (Integer) changedObj;
-            j7.k_2.e(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             // Content is emitted only when composer.R accepts these tests of the changed flags:
             // bit 0, and whether the 0x11 bits equal 16. Otherwise only composer.U runs.
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.net.URLEncoder;
@@ -34,10 +36,10 @@ public abstract class NationalFiltersScreen {
          i7.c_2 change, i7.a_2 reset, i7.a_2 clearResults, Set comparing, i7.e_2 toggleCompare, i7.a_2 openComparison,
          String message, q0.r_2 $composer, int $changed) {
       try {
-         j7.k_2.e(pages, "pages");
-         j7.k_2.e(search, "search");
-         j7.k_2.e(load, "load");
-         j7.k_2.e(navigate, "navigate");
+         Intrinsics.checkNotNullParameter(pages, "pages");
+         Intrinsics.checkNotNullParameter(search, "search");
+         Intrinsics.checkNotNullParameter(load, "load");
+         Intrinsics.checkNotNullParameter(navigate, "navigate");
          $composer.a0(273711745);
          // Each argument sets one of two bits in its own slot: 4 or 2 for pages, 32 or 16 for
          // search, up to 536870912 or 268435456 for toggleCompare. Masks below such as 0x70, 0x380
@@ -260,7 +262,7 @@ public abstract class NationalFiltersScreen {
             }
             ArrayList periodChoices = w6.l_2.C0(periods, seasons);
             String normalizedQuery = r7.f.y0((String) query$delegate.getValue()).toString();
-            boolean isPeople = j7.k_2.a((String) type$delegate.getValue(), "people");
+            boolean isPeople = Intrinsics.areEqual((String) type$delegate.getValue(), "people");
             String emptyParam = "";
             String url;
             if (isPeople) {
@@ -370,7 +372,7 @@ public abstract class NationalFiltersScreen {
             }
             List rows;
             if (json != null) {
-               rows = l7.a_2.J(json, j7.k_2.a((String) type$delegate.getValue(), "people") ? "athletes" : "rows");
+               rows = l7.a_2.J(json, Intrinsics.areEqual((String) type$delegate.getValue(), "people") ? "athletes" : "rows");
             } else {
                rows = null;
             }
@@ -386,7 +388,7 @@ public abstract class NationalFiltersScreen {
                totalRows = 0;
             }
             int pageSize;
-            if (j7.k_2.a((String) type$delegate.getValue(), "people")) {
+            if (Intrinsics.areEqual((String) type$delegate.getValue(), "people")) {
                pageSize = 20;
             } else {
                pageSize = 100;
@@ -452,10 +454,10 @@ public abstract class NationalFiltersScreen {
     */
    public static final void FilterDropdown(String label, String value, List options, i7.c_2 change, c1.r_2 modifier,
          boolean enabled, q0.r_2 $composer, int $changed, int $default) {
-      j7.k_2.e(label, "label");
-      j7.k_2.e(value, "value");
-      j7.k_2.e(options, "options");
-      j7.k_2.e(change, "change");
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(options, "options");
+      Intrinsics.checkNotNullParameter(change, "change");
       $composer.a0(464802748);
       int dirty = (($changed & 6) == 0 ? ($composer.f(label) ? 4 : 2) | $changed : $changed)
             | ($composer.f(value) ? 32 : 16);

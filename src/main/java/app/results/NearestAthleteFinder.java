@@ -1,7 +1,7 @@
 package app.results;
 
 import i7.Function1;
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.NoSuchElementException;
 import org.json.JSONObject;
@@ -38,7 +38,7 @@ public final class NearestAthleteFinder implements Function1 {
     public final Object invoke(Object obj) {
         i1.b_2 position = (i1.b_2) obj;
         List athletes = this.athletes;
-        Intrinsics.e(athletes, "<this>");
+        Intrinsics.checkNotNullParameter(athletes, "<this>");
         // Indices run from 0 to size - 1, so an empty list gives an empty range and reaches the
         // throw below.
         o7.c_2 indices = (o7.c_2) new o7.d_2(0, athletes.size() - 1, 1).iterator();

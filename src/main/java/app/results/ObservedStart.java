@@ -2,7 +2,7 @@ package app.results;
 
 import org.json.JSONObject;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing a watch, a person and a start. Equality compares all three fields.

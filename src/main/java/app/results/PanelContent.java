@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -47,7 +49,7 @@ public final class PanelContent implements i7.c_2 {
                 Set selectedFilters = (Set) this.fields;
                 i7.c_2 onFilterChange = (i7.c_2) this.handler;
                 u.f lazyListScope = (u.f) obj;
-                j7.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SwimmerListItem swimmerListItem = new SwimmerListItem(
                         enabled,
                         navigate,

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Map;
 
@@ -33,7 +35,7 @@ public final class PoolSectionRenderer implements i7.f {
                 u.c_2 $this$item = (u.c_2) obj;
                 q0.r_2 $composer = (q0.r_2) obj2;
                 int $changed = (Integer) obj3;
-                j7.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     // A missing map entry falls back to a new PageState(null, 7), so MeetStatus
                     // always receives a non-null state.
@@ -76,7 +78,7 @@ public final class PoolSectionRenderer implements i7.f {
                 u.c_2 $this$item = (u.c_2) obj;
                 q0.r_2 $composer = (q0.r_2) obj2;
                 int $changed = (Integer) obj3;
-                j7.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     PageState upcomingState = (PageState) this.states.get(MeetScreensKt.upcomingUrl);
                     List meets = null;
@@ -125,7 +127,7 @@ public final class PoolSectionRenderer implements i7.f {
                 u.c_2 $this$item = (u.c_2) obj;
                 q0.r_2 $composer = (q0.r_2) obj2;
                 int $changed = (Integer) obj3;
-                j7.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     // This section uses a literal path as its key, while the other two use
                     // MeetScreensKt constants. Whatever fills states must use the same string.

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.account.PageState;
 
 /**
@@ -22,7 +24,7 @@ public final class ProfileSectionContent implements i7.f {
                     u.c_2 item = (u.c_2) scope;
                     q0.r_2 composer = (q0.r_2) composerObj;
                     int changed = (Integer) changedObj;
-                    j7.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         m2.n0_2 textStyle = ((n0.u5_2) composer.j(n0.v5_2.a)).g;
                         n0.o5_2.b("Moje zawody", androidx.compose.foundation.layout.b_2.j(c1.o_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
@@ -57,7 +59,7 @@ public final class ProfileSectionContent implements i7.f {
                     u.c_2 item = (u.c_2) scope;
                     q0.r_2 composer = (q0.r_2) composerObj;
                     int changed = (Integer) changedObj;
-                    j7.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         n0.o5_2.b("Obserwujesz cały klub", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n0.u5_2) composer.j(n0.v5_2.a)).g, composer, 6, 0, 65534);
                         n0.o5_2.b("Pokażemy starty i wyniki osób reprezentujących ten klub. Nie musisz dodawać ich pojedynczo.", null, DefaultTextColor.get(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);

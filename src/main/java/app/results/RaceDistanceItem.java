@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 shows the distance as a list item. Any other kind labels a TextButton with "Porównaj
  * wyścigi · ", the distance and " m".
@@ -23,7 +25,7 @@ public final class RaceDistanceItem implements i7.f {
                 u.c_2 lazyItemScope = (u.c_2) scopeObject;
                 q0.r_2 composer = (q0.r_2) composerObject;
                 int intValue = (Integer) changedObject;
-                j7.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
                     return v6.o_2.a;
@@ -34,7 +36,7 @@ public final class RaceDistanceItem implements i7.f {
                 s.p0_2 buttonScope = (s.p0_2) scopeObject;
                 q0.r_2 composer2 = (q0.r_2) composerObject;
                 int intValue2 = (Integer) changedObject;
-                j7.k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.U();
                     return v6.o_2.a;

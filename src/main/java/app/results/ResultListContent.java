@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.events.ToggleExpandedEvent;
 import app.history.ResultHistory;
 import app.json.JsonFields;
@@ -83,7 +85,7 @@ public final class ResultListContent implements i7.g_2 {
                     final q0.z0_2 selectedTab = this.selectedTab;
                     // Only the "bests" tab shows best-time cards with expandable history; every
                     // other tab value shows result cards with a PB badge.
-                    final boolean bests = j7.k_2.a((String) selectedTab.getValue(), "bests");
+                    final boolean bests = Intrinsics.areEqual((String) selectedTab.getValue(), "bests");
                     final q0.v0_2 empty = q0.n_2.a;
                     final String emptyText = "";
                     String rankLine = null;
@@ -152,7 +154,7 @@ public final class ResultListContent implements i7.g_2 {
                                 y0.h_2.d(1729557640, new k0.h0_2(3, eventKey, expandedKey), composer2), composer2, 805306368, 508);
                         // expandedKey holds one string, so at most one event shows its history at
                         // a time.
-                        if (j7.k_2.a((String) expandedKey.getValue(), eventKey)) {
+                        if (Intrinsics.areEqual((String) expandedKey.getValue(), eventKey)) {
                             composer2.Z(1076965968);
                             final String filterValue = (String) sortState.getValue();
                             final boolean historyChanged = composer2.f(history);
@@ -308,9 +310,9 @@ public final class ResultListContent implements i7.g_2 {
                         // The second flag is true for the "observed" and "starts" highlights, the
                         // third only for "starts".
                         ResultsScreens.heatHeader(jsonObject2,
-                                j7.k_2.a((String) highlight.getValue(), "observed")
-                                || j7.k_2.a((String) highlight.getValue(), "starts"),
-                                j7.k_2.a((String) highlight.getValue(), "starts"), composer8, 0, 0);
+                                Intrinsics.areEqual((String) highlight.getValue(), "observed")
+                                || Intrinsics.areEqual((String) highlight.getValue(), "starts"),
+                                Intrinsics.areEqual((String) highlight.getValue(), "starts"), composer8, 0, 0);
                     } else {
                         composer8.Z(1505268955);
                     }

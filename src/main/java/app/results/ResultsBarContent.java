@@ -15,7 +15,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import handlers.CallbackAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.FlowUtils;
 import lambda.ComposableLambdaFactory;
 import app.layout.ButtonScope;

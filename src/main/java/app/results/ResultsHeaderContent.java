@@ -5,7 +5,7 @@ import app.flow.ComposeContentLambda;
 import i7.Function0;
 import i7.Function1;
 import i7.Function3;
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l7.FlowUtils;
 import v6.Pair;
 import v6.Unit;
@@ -50,7 +50,7 @@ public final class ResultsHeaderContent implements Function3 {
         u.c_2 itemScope = (u.c_2) obj;
         q0.r_2 composer = (q0.r_2) obj2;
         flags = (Integer) obj3;
-        Intrinsics.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.R(flags & 1, (flags & 17) != 16)) {
             JSONObject meet = this.meet;
             String stringValue = meet != null ? FlowUtils.L(meet, "name") : null;

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -105,7 +107,7 @@ public final class ResultsLambda implements i7.g_2 {
                     // The heat header needs j0 to be false for this heat. It is drawn whenever the
                     // event header was drawn, even if the heat matches the previous entry, or else
                     // when the heat differs from prevStart's.
-                    if (!r7.f.j0(l7.a_2.L(start, "heat")) && (showHeader || !j7.k_2.a(prevStart != null ? l7.a_2.L(prevStart, "heat") : null, l7.a_2.L(start, "heat")))) {
+                    if (!r7.f.j0(l7.a_2.L(start, "heat")) && (showHeader || !Intrinsics.areEqual(prevStart != null ? l7.a_2.L(prevStart, "heat") : null, l7.a_2.L(start, "heat")))) {
                         $composer2.Z(132964326);
                         ResultsScreens.heatHeader(start, false, false, $composer2, 48, 4);
                     } else {
@@ -152,7 +154,7 @@ public final class ResultsLambda implements i7.g_2 {
                     b2.h_2 setKeyHash3 = b2.i_2.f;
                     // The key hash is written on creation or when it differs from the stored
                     // value.
-                    if ($composer3.S || !j7.k_2.a($composer3.O(), keyHash3)) {
+                    if ($composer3.S || !Intrinsics.areEqual($composer3.O(), keyHash3)) {
                         a6.o_2.q(keyHash3, $composer3, keyHash3, setKeyHash3);
                     }
                     q0.b_2.x(b2.i_2.c, materialized3, $composer3);
@@ -240,7 +242,7 @@ public final class ResultsLambda implements i7.g_2 {
                     b2.h_2 setLocals = b2.i_2.d;
                     q0.b_2.x(setLocals, locals5, $composer5);
                     b2.h_2 setKeyHash5 = b2.i_2.f;
-                    if ($composer5.S || !j7.k_2.a($composer5.O(), keyHash5)) {
+                    if ($composer5.S || !Intrinsics.areEqual($composer5.O(), keyHash5)) {
                         a6.o_2.q(keyHash5, $composer5, keyHash5, setKeyHash5);
                     }
                     b2.h_2 setModifier = b2.i_2.c;
@@ -283,7 +285,7 @@ public final class ResultsLambda implements i7.g_2 {
                     }
                     q0.b_2.x(setPolicy, columnPolicy5, $composer5);
                     q0.b_2.x(setLocals, locals6, $composer5);
-                    if ($composer5.S || !j7.k_2.a($composer5.O(), keyHash6)) {
+                    if ($composer5.S || !Intrinsics.areEqual($composer5.O(), keyHash6)) {
                         a6.o_2.q(keyHash6, $composer5, keyHash6, setKeyHash5);
                     }
                     q0.b_2.x(setModifier, materialized6, $composer5);

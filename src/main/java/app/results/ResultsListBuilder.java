@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,13 +80,13 @@ public final class ResultsListBuilder implements i7.c_2 {
     @Override
     public final Object i(Object obj) {
         u.f $this$LazyColumn = (u.f) obj;
-        j7.k_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         StartListSection startList = new StartListSection(this.pageState, this.meetJson, this.sectionState,
                 this.selectedTab, this.countState, this.comparing, this.selectedIndex, this.compareIndex,
                 this.groupMode, this.label, this.filterState, this.selectionState, this.queryState,
                 this.selectedEvent, this.showFilters, (List) this.events);
         u.f.a($this$LazyColumn, null, new y0.c_2(-739883466, true, startList), 3);
-        boolean groupTab = j7.k_2.a((String) this.selectedTab.getValue(), "group");
+        boolean groupTab = Intrinsics.areEqual((String) this.selectedTab.getValue(), "group");
         w6.s_2 emptyList = w6.s_2.d;
         // The group block runs on the "group" tab and also whenever groupMode is set, so group
         // mode shows the group picker whatever the tab.
@@ -95,7 +97,7 @@ public final class ResultsListBuilder implements i7.c_2 {
             // list out.
             PageState groupState = r7.f.j0(it) ? new PageState(null, 7) : this.pageState;
             ActionCallback actionCallback = new ActionCallback(25, this.groupDialogState);
-            j7.k_2.e(this.navigate, "navigate");
+            Intrinsics.checkNotNullParameter(this.navigate, "navigate");
             List groups = AthleteScreen.groupsOf(this.groupsState);
             FollowedSectionItem groupChoice = new FollowedSectionItem(it, this.groupsState, groups, this.navigate,
                     !this.groupMode, actionCallback);
@@ -143,12 +145,12 @@ public final class ResultsListBuilder implements i7.c_2 {
                 }
             }
         }
-        if (j7.k_2.a((String) this.selectedTab.getValue(), "summary") && this.meetJson != null) {
+        if (Intrinsics.areEqual((String) this.selectedTab.getValue(), "summary") && this.meetJson != null) {
             SummaryItemContent summary = new SummaryItemContent(this.meetJson, 2);
             u.f.a($this$LazyColumn, null, new y0.c_2(1945627300, true, summary), 3);
         }
         // Without a chosen event the program tab lists the events themselves
-        if (j7.k_2.a((String) this.selectedTab.getValue(), "program")
+        if (Intrinsics.areEqual((String) this.selectedTab.getValue(), "program")
                 && r7.f.j0((String) this.selectedEvent.getValue())) {
             // A null meetJson or missing "program" gives an empty list. The rows call still runs
             // with size 0.
@@ -167,9 +169,9 @@ public final class ResultsListBuilder implements i7.c_2 {
         // && binds tighter than ||, so this reads: observed, or (starts and not groupMode), or
         // (program and an event chosen). The program condition is the negation of the one above,
         // so a program tab shows either the event list or the entries, never both.
-        if (j7.k_2.a((String) this.selectedTab.getValue(), "observed")
-                || j7.k_2.a((String) this.selectedTab.getValue(), "starts") && !this.groupMode
-                || j7.k_2.a((String) this.selectedTab.getValue(), "program")
+        if (Intrinsics.areEqual((String) this.selectedTab.getValue(), "observed")
+                || Intrinsics.areEqual((String) this.selectedTab.getValue(), "starts") && !this.groupMode
+                || Intrinsics.areEqual((String) this.selectedTab.getValue(), "program")
                         && !r7.f.j0((String) this.selectedEvent.getValue())) {
             // The not-ready notice wins over the partial one. optBoolean yields false for a
             // missing key, so a meet without "roster_ready" shows the not-ready notice. A null

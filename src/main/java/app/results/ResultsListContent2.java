@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Map;
 
@@ -58,7 +60,7 @@ public final class ResultsListContent2 implements i7.c_2 {
     @Override
     public final Object i(Object obj) {
         u.f lazyListScope = (u.f) obj;
-        j7.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         FilterPanel filterPanel = new FilterPanel(
                 user,
                 json,

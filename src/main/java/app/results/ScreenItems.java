@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -68,7 +70,7 @@ public final class ScreenItems implements i7.f {
                 u.c_2 item = (u.c_2) obj;
                 q0.r_2 composer = (q0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j7.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when bits 0b10001 of changed equal exactly 16.
                 if (composer.R(changed & 1, (changed & 0b00010001) != 16)) {
                     boolean invalid = composer.f(state) | composer.f(counter) | composer.f(firstState);
@@ -90,7 +92,7 @@ public final class ScreenItems implements i7.f {
                 s.s_2 $this$DropdownMenu = (s.s_2) obj;
                 q0.r_2 composer = (q0.r_2) obj2;
                 int numberId = ((Number) obj3).intValue();
-                j7.k_2.e($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if (composer.R(numberId & 1, (numberId & 0b00010001) != 16)) {
                     y0.c_2 text = Screens.dropdownItemContent;
                     boolean invalid = composer.f(onSelect) | composer.h(entry);
@@ -114,7 +116,7 @@ public final class ScreenItems implements i7.f {
                 u.c_2 content = (u.c_2) obj;
                 q0.r_2 composer = (q0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j7.k_2.e(content, "$this$item");
+                Intrinsics.checkNotNullParameter(content, "$this$item");
                 if (composer.R(changed & 1, (changed & 0b00010001) != 16)) {
                     AccountScreens.SectionTitle("Strefa trenera", composer, 6);
                     boolean loggedIn = account.isAuthenticated();
@@ -157,7 +159,7 @@ public final class ScreenItems implements i7.f {
                 u.c_2 item = (u.c_2) obj;
                 q0.r_2 composer = (q0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j7.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.R(changed & 1, (changed & 0b00010001) != 16)) {
                     n0.o5_2.b("Dodaj klub", androidx.compose.foundation.layout.b_2.j(c1.o_2.a, 0.0F, 20, 0.0F, 0b00001000, 0b00000101), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n0.u5_2) composer.j(n0.v5_2.a)).g, composer, 0b00110110, 0, 65532);
                     String value = (String) state.getValue();
@@ -219,7 +221,7 @@ public final class ScreenItems implements i7.f {
                 u.c_2 item = (u.c_2) obj;
                 q0.r_2 composer = (q0.r_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                j7.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When bits 0b110 are clear, they are filled from composer.f(item): 4 if true, 2
                 // if false. For example, i2 = 0 with f true gives i2 = 4, so itemChanged below is
                 // true.

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -73,7 +75,7 @@ public final class ScreenLambda3 implements i7.f {
         s.s_2 buttonScope = (s.s_2) receiver;
         q0.r_2 composer = (q0.r_2) composerArg;
         int iIntValue = ((Integer) changedArg).intValue();
-        j7.k_2.e(buttonScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$DropdownMenu");
         // The second argument is true unless bit 4 of the flags is set and bit 0 is clear. For
         // example, 16 gives false, while 17 and 0 both give true. Every body below uses this same
         // test.
@@ -113,7 +115,7 @@ public final class ScreenLambda3 implements i7.f {
         s.s_2 buttonScope = (s.s_2) receiver;
         q0.r_2 composer = (q0.r_2) composerArg;
         int iIntValue = ((Integer) changedArg).intValue();
-        j7.k_2.e(buttonScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$DropdownMenu");
         int index = 0;
         if (composer.R(iIntValue & 1, (iIntValue & 17) != 16)) {
             // The size is read once before the loop. If the list shrinks during composition, get
@@ -152,7 +154,7 @@ public final class ScreenLambda3 implements i7.f {
         u.c_2 lazyItemScope = (u.c_2) receiver;
         q0.r_2 composer = (q0.r_2) composerArg;
         int iIntValue = ((Integer) changedArg).intValue();
-        j7.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.R(iIntValue & 1, (iIntValue & 17) != 16)) {
             // The toggle action depends only on the state holder. It is rebuilt only when that
             // holder changes.
@@ -187,7 +189,7 @@ public final class ScreenLambda3 implements i7.f {
                 q0.b_2.x(b2.i_2.e, buttonScopeA, composer);
                 q0.b_2.x(b2.i_2.d, compositionContextCurrentCompositionLocalScope, composer);
                 b2.h_2 composeNodeKey = b2.i_2.f;
-                if (composer.S || !j7.k_2.a(composer.O(), Integer.valueOf(iHashCode))) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(iHashCode))) {
                     a6.o_2.q(iHashCode, composer, iHashCode, composeNodeKey);
                 }
                 q0.b_2.x(b2.i_2.c, modifierChainC, composer);
@@ -214,7 +216,7 @@ public final class ScreenLambda3 implements i7.f {
                 }
                 q0.b_2.x(b2.i_2.e, buttonScopeA2, composer);
                 q0.b_2.x(b2.i_2.d, compositionContextCurrentCompositionLocalScope2, composer);
-                if (composer.S || !j7.k_2.a(composer.O(), Integer.valueOf(iHashCode2))) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(iHashCode2))) {
                     a6.o_2.q(iHashCode2, composer, iHashCode2, composeNodeKey);
                 }
                 q0.b_2.x(b2.i_2.c, modifierChainC2, composer);
@@ -261,7 +263,7 @@ public final class ScreenLambda3 implements i7.f {
         u.c_2 lazyItemScope = (u.c_2) receiver;
         q0.r_2 composer = (q0.r_2) composerArg;
         int iIntValue = ((Integer) changedArg).intValue();
-        j7.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.R(iIntValue & 1, (iIntValue & 17) != 16)) {
             // The error text is drawn in the theme colour read from n0.d1_2.a, and only when an
             // error string is present.
@@ -307,7 +309,7 @@ public final class ScreenLambda3 implements i7.f {
         u.c_2 lazyItemScope = (u.c_2) receiver;
         q0.r_2 composer = (q0.r_2) composerArg;
         int iIntValue = ((Integer) changedArg).intValue();
-        j7.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.R(iIntValue & 1, (iIntValue & 17) != 16)) {
             AccountScreens.SectionTitle("Mój klub", composer, 6);
             composer.Z(1891095032);
@@ -348,7 +350,7 @@ public final class ScreenLambda3 implements i7.f {
         u.c_2 lazyItemScope = (u.c_2) receiver;
         q0.r_2 composer = (q0.r_2) composerArg;
         int iIntValue = ((Integer) changedArg).intValue();
-        j7.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.R(iIntValue & 1, (iIntValue & 17) != 16)) {
             AccountScreens.SectionTitle("Aplikacja", composer, 6);
             long jSecondaryColor = AppTheme.secondaryColor(composer);
@@ -402,7 +404,7 @@ public final class ScreenLambda3 implements i7.f {
                 s.s_2 buttonScope = (s.s_2) receiver;
                 q0.r_2 composer = (q0.r_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                j7.k_2.e(buttonScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ModalBottomSheet");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     c1.r_2 modifierA = c1.a_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(t1.c_2.U(androidx.compose.foundation.layout.c_2.a, t1.c_2.S(composer), true), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7), new s.w0_2());
                     s.r_2 rowScopeA = s.p_2.a(s.i_2.g(12), c1.c_2.p, composer, 6);
@@ -419,7 +421,7 @@ public final class ScreenLambda3 implements i7.f {
                     q0.b_2.x(b2.i_2.e, rowScopeA, composer);
                     q0.b_2.x(b2.i_2.d, compositionContextCurrentCompositionLocalScope, composer);
                     b2.h_2 composeNodeKey = b2.i_2.f;
-                    if (composer.S || !j7.k_2.a(composer.O(), Integer.valueOf(iHashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(iHashCode))) {
                         a6.o_2.q(iHashCode, composer, iHashCode, composeNodeKey);
                     }
                     q0.b_2.x(b2.i_2.c, modifierChainC, composer);
@@ -568,7 +570,7 @@ public final class ScreenLambda3 implements i7.f {
                         }
                         q0.b_2.x(b2.i_2.e, buttonScopeA2, composer);
                         q0.b_2.x(b2.i_2.d, compositionContextCurrentCompositionLocalScope2, composer);
-                        if (composer.S || !j7.k_2.a(composer.O(), Integer.valueOf(iHashCode2))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(iHashCode2))) {
                             a6.o_2.q(iHashCode2, composer, iHashCode2, composeNodeKey);
                         }
                         q0.b_2.x(b2.i_2.c, modifierChainC2, composer);
@@ -646,7 +648,7 @@ public final class ScreenLambda3 implements i7.f {
                 u.c_2 lazyItemScope = (u.c_2) receiver;
                 q0.r_2 composer2 = (q0.r_2) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
-                j7.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer2.R(iIntValue & 1, (iIntValue & 17) != 16)) {
                     AthleteScreen.TitleWithNote("Kluby", "Kluby z wynikami w bazie — zawodnicy, rekordy i ostatnie zawody.", composer2, 54, 0);
                     // The search text lives in second, and the field's change handler writes back
@@ -681,7 +683,7 @@ public final class ScreenLambda3 implements i7.f {
                 u.c_2 lazyItemScope2 = (u.c_2) receiver;
                 q0.r_2 composer3 = (q0.r_2) composerArg;
                 int iIntValue2 = ((Integer) changedArg).intValue();
-                j7.k_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // When bits 1 and 2 of the incoming flags are both clear, bit 2 (4) or bit 1 (2)
                 // is added from composer3.f on the item scope. For example, 0 becomes 4 or 2.
                 if ((iIntValue2 & 6) == 0) {
@@ -724,7 +726,7 @@ public final class ScreenLambda3 implements i7.f {
                 s.p0_2 buttonScope3 = (s.p0_2) receiver;
                 q0.r_2 composer4 = (q0.r_2) composerArg;
                 int iIntValue3 = ((Integer) changedArg).intValue();
-                j7.k_2.e(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if (composer4.R(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     // The year text, for example "Dodaj cały rocznik 2010 (12)", is used when
                     // r7.f.j0 is true for the state in second. Otherwise the label is built from
@@ -741,7 +743,7 @@ public final class ScreenLambda3 implements i7.f {
                 u.c_2 lazyItemScope3 = (u.c_2) receiver;
                 q0.r_2 composer5 = (q0.r_2) composerArg;
                 int iIntValue4 = ((Integer) changedArg).intValue();
-                j7.k_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer5.R(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     // The group object supplies the name and "member_count". optInt gives 0 for a
                     // missing count, so the text can read "0 z 0".
@@ -761,7 +763,7 @@ public final class ScreenLambda3 implements i7.f {
                     q0.b_2.x(b2.i_2.e, buttonScopeA3, composer5);
                     q0.b_2.x(b2.i_2.d, compositionContextCurrentCompositionLocalScope3, composer5);
                     b2.h_2 composeNodeKey2 = b2.i_2.f;
-                    if (composer5.S || !j7.k_2.a(composer5.O(), Integer.valueOf(iHashCode3))) {
+                    if (composer5.S || !Intrinsics.areEqual(composer5.O(), Integer.valueOf(iHashCode3))) {
                         a6.o_2.q(iHashCode3, composer5, iHashCode3, composeNodeKey2);
                     }
                     q0.b_2.x(b2.i_2.c, modifierChainC3, composer5);
@@ -835,7 +837,7 @@ public final class ScreenLambda3 implements i7.f {
                 s.p0_2 buttonScope4 = (s.p0_2) receiver;
                 q0.r_2 composer6 = (q0.r_2) composerArg;
                 int iIntValue5 = ((Integer) changedArg).intValue();
-                j7.k_2.e(buttonScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if (composer6.R(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
                     // Finds the first entry in first whose "id" equals the "event" value of third.
                     // When third is null, equals(null) is false for every entry, so match stays
@@ -856,7 +858,7 @@ public final class ScreenLambda3 implements i7.f {
                     JSONObject jSONObject6 = (JSONObject) match;
                     // "all" in the state takes precedence, so the found entry is ignored in that
                     // mode.
-                    if (j7.k_2.a((String) mutableState6.getValue(), "all")) {
+                    if (Intrinsics.areEqual((String) mutableState6.getValue(), "all")) {
                         label = "Wszystkie konkurencje";
                     } else if (jSONObject6 != null) {
                         String string3 = FlowUtils.getString(jSONObject6, "event_number");
@@ -940,7 +942,7 @@ public final class ScreenLambda3 implements i7.f {
                 u.c_2 lazyItemScope4 = (u.c_2) receiver;
                 q0.r_2 composer7 = (q0.r_2) composerArg;
                 int iIntValue6 = ((Integer) changedArg).intValue();
-                j7.k_2.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (composer7.R(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
                     boolean zChanged4 = composer7.f(callback2) | composer7.f(str7) | composer7.f(composeIntState);
                     Object objRememberedValue15 = composer7.O();

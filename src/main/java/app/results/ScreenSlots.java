@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.account.Account;
 import java.util.List;
 
@@ -29,7 +31,7 @@ public final class ScreenSlots implements i7.f {
                 s.p0_2 buttonScope = (s.p0_2) obj;
                 q0.r_2 composer = (q0.r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                j7.k_2.e(buttonScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$NavigationBar");
                 // The flag bits are filled in from composer.f on the scope before R reads them
                 // below. They become 4 when f returns true and 2 otherwise.
                 if ((intValue2 & 6) == 0) {
@@ -43,7 +45,7 @@ public final class ScreenSlots implements i7.f {
                         String str2 = "tab-".concat(tab.key);
                         c1.r_2 tabModifier = androidx.compose.ui.platform.a_2.a(c1.o_2.a, str2);
                         q0.z0_2 mutableState = this.beta;
-                        boolean a = j7.k_2.a((String) mutableState.getValue(), tab.key);
+                        boolean a = Intrinsics.areEqual((String) mutableState.getValue(), tab.key);
                         // The non-short-circuit | makes composer.f run for both the state and the
                         // tab on every pass.
                         boolean changed = composer.f(mutableState) | composer.f(tab);
@@ -65,7 +67,7 @@ public final class ScreenSlots implements i7.f {
                 s.p0_2 buttonScope2 = (s.p0_2) obj;
                 q0.r_2 composer2 = (q0.r_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                j7.k_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (composer2.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     q0.z0_2 mutableState2 = this.beta;
                     if (((Account) mutableState2.getValue()).busy) {
@@ -82,7 +84,7 @@ public final class ScreenSlots implements i7.f {
                 s.p0_2 buttonScope3 = (s.p0_2) obj;
                 q0.r_2 composer3 = (q0.r_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                j7.k_2.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (composer3.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     q0.z0_2 mutableState3 = this.beta;
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {
@@ -99,7 +101,7 @@ public final class ScreenSlots implements i7.f {
                 s.p0_2 buttonScope4 = (s.p0_2) obj;
                 q0.r_2 composer4 = (q0.r_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                j7.k_2.e(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if (composer4.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     q0.z0_2 mutableState4 = this.beta;
                     // Cases 3 and 4 share the label used for true, so both buttons read the same
@@ -118,7 +120,7 @@ public final class ScreenSlots implements i7.f {
                 s.p0_2 buttonScope5 = (s.p0_2) obj;
                 q0.r_2 composer5 = (q0.r_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                j7.k_2.e(buttonScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if (composer5.R(intValue6 & 1, (intValue6 & 17) != 16)) {
                     q0.z0_2 mutableState5 = this.beta;
                     if (((Boolean) mutableState5.getValue()).booleanValue()) {
@@ -135,7 +137,7 @@ public final class ScreenSlots implements i7.f {
                 u.c_2 lazyItemScope = (u.c_2) obj;
                 q0.r_2 composer6 = (q0.r_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                j7.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer6.R(intValue7 & 1, (intValue7 & 17) != 16)) {
                     AccountScreens.SectionTitle("Pomoc i prywatność", composer6, 6);
                     AthleteScreen.showLegalLinks(0, 0, composer6);
@@ -159,7 +161,7 @@ public final class ScreenSlots implements i7.f {
                 s.p0_2 buttonScope6 = (s.p0_2) obj;
                 q0.r_2 composer7 = (q0.r_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                j7.k_2.e(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (composer7.R(intValue8 & 1, (intValue8 & 17) != 16)) {
                     q0.z0_2 mutableState6 = this.beta;
                     if (((Boolean) mutableState6.getValue()).booleanValue()) {
@@ -176,7 +178,7 @@ public final class ScreenSlots implements i7.f {
                 s.p0_2 buttonScope7 = (s.p0_2) obj;
                 q0.r_2 composer8 = (q0.r_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                j7.k_2.e(buttonScope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if (composer8.R(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // The count is the size of the list in beta. Nothing here caps it at four, so
                     // five entries show as 5 against the fixed 4.

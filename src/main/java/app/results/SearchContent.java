@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -81,7 +83,7 @@ public final class SearchContent implements i7.f {
         u.c_2 lazyItemScope = (u.c_2) obj;
         q0.r_2 composer = (q0.r_2) obj2;
         int flags = (Integer) obj3;
-        j7.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When this check fails, nothing is emitted and U() is called instead. The method returns
         // the same value on either path.
         if (composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -140,7 +142,7 @@ public final class SearchContent implements i7.f {
             q0.z0_2 yearState = this.yearState;
             q0.z0_2 genderState = this.genderState;
             // Recent searches are listed only in people mode and only when there is at least one.
-            if (!noResults && j7.k_2.a((String) modeState.getValue(), "people")) {
+            if (!noResults && Intrinsics.areEqual((String) modeState.getValue(), "people")) {
                 composer.Z(-2127072917);
                 // Row with the recent searches header and its action
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -160,7 +162,7 @@ public final class SearchContent implements i7.f {
                 q0.b_2.x(b2.i_2.e, rowPolicy, composer);
                 q0.b_2.x(b2.i_2.d, localMap, composer);
                 b2.h_2 setKeyHash = b2.i_2.f;
-                if (composer.S || !j7.k_2.a(composer.O(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                     StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 q0.b_2.x(b2.i_2.c, modifier, composer);
@@ -208,7 +210,7 @@ public final class SearchContent implements i7.f {
             }
             AthleteScreen.showOptionPicker(modeOptions, selectedMode, (i7.c_2) modeHandler, composer, 6);
 
-            if (j7.k_2.a((String) modeState.getValue(), "people")) {
+            if (Intrinsics.areEqual((String) modeState.getValue(), "people")) {
                 composer.Z(-1731162231);
                 String name = (String) nameState.getValue();
                 boolean nameChanged = composer.f(nameState) | composer.f(stateHolder);
@@ -231,7 +233,7 @@ public final class SearchContent implements i7.f {
             }
 
             composer.p(false);
-            boolean rankingMode = j7.k_2.a((String) modeState.getValue(), "ranking");
+            boolean rankingMode = Intrinsics.areEqual((String) modeState.getValue(), "ranking");
             q0.z0_2 ageState = this.ageState;
             q0.z0_2 resultYearState = this.resultYearState;
             // In ranking mode with both age and result year set, the shown birth year is derived
@@ -262,7 +264,7 @@ public final class SearchContent implements i7.f {
 
             // The empty "all" gender option is offered only in people mode. Ranking mode gets no
             // prefix entries.
-            List genderPrefix = j7.k_2.a((String) modeState.getValue(), "people") ? a.a_2.N(new v6.h_2("", "Wszyscy")) : w6.s_2.d;
+            List genderPrefix = Intrinsics.areEqual((String) modeState.getValue(), "people") ? a.a_2.N(new v6.h_2("", "Wszyscy")) : w6.s_2.d;
             v6.h_2[] genders = new v6.h_2[2];
             String gender = "F";
             genders[0] = new v6.h_2("F", "Dziewczęta");
@@ -270,7 +272,7 @@ public final class SearchContent implements i7.f {
             ArrayList genderOptions = w6.l_2.C0(genderPrefix, a.a_2.O(genders));
             // Ranking gender options have no empty "all" entry, so a blank gender state is shown
             // as "F". People mode passes the state through unchanged, where "" matches "Wszyscy".
-            if (j7.k_2.a((String) modeState.getValue(), "ranking")) {
+            if (Intrinsics.areEqual((String) modeState.getValue(), "ranking")) {
                 String selectedGender = (String) genderState.getValue();
                 if (!r7.f.j0(selectedGender)) {
                     gender = selectedGender;
@@ -286,7 +288,7 @@ public final class SearchContent implements i7.f {
                 composer.j0(genderHandler);
             }
             AthleteScreen.showOptionPicker(genderOptions, gender, (i7.c_2) genderHandler, composer, 0);
-            if (j7.k_2.a((String) modeState.getValue(), "ranking")) {
+            if (Intrinsics.areEqual((String) modeState.getValue(), "ranking")) {
                 composer.Z(-2125708018);
                 // Row holding the style and distance dropdowns
                 s.o0_2 rowPolicy = s.n0_2.a(s.i_2.g(8), c1.c_2.m, composer, 6);
@@ -305,7 +307,7 @@ public final class SearchContent implements i7.f {
                 q0.b_2.x(b2.i_2.e, rowPolicy, composer);
                 q0.b_2.x(b2.i_2.d, localMap, composer);
                 b2.h_2 setKeyHash = b2.i_2.f;
-                if (composer.S || !j7.k_2.a(composer.O(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                     StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 q0.b_2.x(b2.i_2.c, modifier, composer);

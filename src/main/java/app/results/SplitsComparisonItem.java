@@ -22,7 +22,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.FlowUtils;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;

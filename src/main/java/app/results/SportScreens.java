@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -22,7 +24,7 @@ public abstract class SportScreens {
     public static final Object genderLabels = w6.v_2.Q(new v6.h_2("F", "kobiety"), new v6.h_2("M", "m\u0119\u017cczy\u017ani"));
 
     public static final void athleteResults(PageState pageState, i7.c_2 navigate, boolean showDetails, i7.a_2 onToggle, boolean toggled, q0.r_2 composer, int changed) {
-        j7.k_2.e(navigate, "navigate");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
         composer.a0(-1018093764);
         // Changed-bits for each parameter
         int dirty = changed | (composer.h(pageState) ? 4 : 2) | (composer.h(navigate) ? 32 : 16) | (composer.g(showDetails) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024)
@@ -153,9 +155,9 @@ public abstract class SportScreens {
     }
 
     public static final void clubsList(Map pages, i7.e_2 load, i7.c_2 navigate, q0.r_2 composer, int changed) {
-        j7.k_2.e(pages, "pages");
-        j7.k_2.e(load, "load");
-        j7.k_2.e(navigate, "navigate");
+        Intrinsics.checkNotNullParameter(pages, "pages");
+        Intrinsics.checkNotNullParameter(load, "load");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
         composer.a0(803124558);
         int dirty = changed | (composer.h(pages) ? 4 : 2) | (composer.h(load) ? 32 : 16) | (composer.h(navigate) ? 256 : 128);
         // The same skip rule applies for three parameters: 2 + 16 + 128 = 146 under mask 0x93.
@@ -241,7 +243,7 @@ public abstract class SportScreens {
             q0.b_2.x(b2.i_2.e, rowPolicy, composer);
             q0.b_2.x(b2.i_2.d, rowLocals, composer);
             b2.h_2 setRowHash = b2.i_2.f;
-            if (composer.S || !j7.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 Outlines.setCompositeHash(rowKeyHash, composer, rowKeyHash, setRowHash);
             }
             q0.b_2.x(b2.i_2.c, rowMaterialized, composer);
@@ -271,7 +273,7 @@ public abstract class SportScreens {
                 q0.b_2.x(b2.i_2.e, columnPolicy, composer);
                 q0.b_2.x(b2.i_2.d, columnLocals, composer);
                 b2.h_2 setColumnHash = b2.i_2.f;
-                if (composer.S || !j7.k_2.a(composer.O(), columnKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                     Outlines.setCompositeHash(columnKeyHash, composer, columnKeyHash, setColumnHash);
                 }
                 q0.b_2.x(b2.i_2.c, columnMaterialized, composer);

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -58,7 +60,7 @@ public final class StartListSection implements i7.f {
         u.c_2 itemScope = (u.c_2) scopeArg;
         q0.r_2 composer = (q0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        j7.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             s.r_2 measurePolicy = s.p_2.a(s.i_2.g(8), c1.c_2.p, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -74,7 +76,7 @@ public final class StartListSection implements i7.f {
             q0.b_2.x(b2.i_2.e, measurePolicy, composer);
             q0.b_2.x(b2.i_2.d, localMap, composer);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (composer.S || !j7.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 a6.o_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             q0.b_2.x(b2.i_2.c, materializedModifier, composer);
@@ -113,7 +115,7 @@ public final class StartListSection implements i7.f {
             }
             composer.p(false);
             q0.v0_2 empty = q0.n_2.a;
-            if (!j7.k_2.a((String) this.modeState.getValue(), "starts")) {
+            if (!Intrinsics.areEqual((String) this.modeState.getValue(), "starts")) {
                 composer.Z(-724861022);
             } else {
                 composer.Z(-714047478);
@@ -161,12 +163,12 @@ public final class StartListSection implements i7.f {
                 NationalFiltersScreen.FilterDropdown("Zawodnicy", value, options, onSelect, null, false, composer, 6, 48);
             }
             composer.p(false);
-            boolean observedMode = j7.k_2.a((String) this.modeState.getValue(), "observed");
+            boolean observedMode = Intrinsics.areEqual((String) this.modeState.getValue(), "observed");
             // The search field shows when the mode is "observed", when the mode is "starts" and
             // allowGroups is false, or when the mode is "program" and j0 is false for programText.
             if (!observedMode
-                    && (!j7.k_2.a((String) this.modeState.getValue(), "starts") || this.allowGroups)
-                    && (r7.f.j0((String) this.programText.getValue()) || !j7.k_2.a((String) this.modeState.getValue(), "program"))) {
+                    && (!Intrinsics.areEqual((String) this.modeState.getValue(), "starts") || this.allowGroups)
+                    && (r7.f.j0((String) this.programText.getValue()) || !Intrinsics.areEqual((String) this.modeState.getValue(), "program"))) {
                 composer.Z(-724861022);
                 composer.p(false);
             } else {
@@ -193,7 +195,7 @@ public final class StartListSection implements i7.f {
                         null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 composer.p(false);
             }
-            if (j7.k_2.a((String) this.modeState.getValue(), "starts")) {
+            if (Intrinsics.areEqual((String) this.modeState.getValue(), "starts")) {
                 composer.Z(1778109358);
                 n0.o5_2.b("Starty wed\u0142ug dnia i godziny grupy lub serii organizatora.", null, AppTheme.secondaryColor(composer), 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
@@ -201,7 +203,7 @@ public final class StartListSection implements i7.f {
                 composer.Z(-724861022);
             }
             composer.p(false);
-            if (j7.k_2.a((String) this.modeState.getValue(), "program")) {
+            if (Intrinsics.areEqual((String) this.modeState.getValue(), "program")) {
                 composer.Z(1778113183);
                 n0.o5_2.b("Godziny wed\u0142ug programu. Starty pozostaj\u0105 dost\u0119pne przy op\u00f3\u017anieniu zawod\u00f3w.",
                         null, AppTheme.secondaryColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -212,7 +214,7 @@ public final class StartListSection implements i7.f {
             composer.p(false);
             // The reset button needs both the "program" mode and a programText for which j0 is
             // false. This matches the program case of the search-field test above.
-            if (j7.k_2.a((String) this.modeState.getValue(), "program") && !r7.f.j0((String) this.programText.getValue())) {
+            if (Intrinsics.areEqual((String) this.modeState.getValue(), "program") && !r7.f.j0((String) this.programText.getValue())) {
                 composer.Z(1778118264);
                 boolean invalid = composer.f(this.programText) | composer.f(this.nameFilter) | composer.f(this.observedState);
                 Object remembered = composer.O();
@@ -225,7 +227,7 @@ public final class StartListSection implements i7.f {
                 composer.Z(-724861022);
             }
             composer.p(false);
-            if (j7.k_2.a((String) this.modeState.getValue(), "observed")) {
+            if (Intrinsics.areEqual((String) this.modeState.getValue(), "observed")) {
                 composer.Z(1778122421);
                 n0.o5_2.b("Starty os\u00f3b obserwowanych gwiazdk\u0105 \u2014 przed i po uzyskaniu wyniku.", null,
                         AppTheme.secondaryColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);

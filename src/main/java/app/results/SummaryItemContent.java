@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a6.StringFormatter;
 import org.json.JSONObject;
 
@@ -24,7 +26,7 @@ public final class SummaryItemContent implements i7.f {
             case 0:
                 s.p0_2 buttonScope = (s.p0_2) p1;
                 q0.r_2 composer = (q0.r_2) p2;
-                j7.k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Here the mask is 17 against 16: p3 = 16 gives R(0, false), p3 = 17 gives R(1,
                 // true).
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -55,7 +57,7 @@ public final class SummaryItemContent implements i7.f {
             case 1:
                 u.c_2 itemScope = (u.c_2) p1;
                 q0.r_2 itemComposer = (q0.r_2) p2;
-                j7.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (itemComposer.R(intValue & 1, (intValue & 17) != 16)) {
                     n0.o5_2.b(
                             "Archiwum działa w oknie 00:00–06:00 czasu polskiego.",
@@ -113,7 +115,7 @@ public final class SummaryItemContent implements i7.f {
             default:
                 u.c_2 summaryScope = (u.c_2) p1;
                 q0.r_2 summaryComposer = (q0.r_2) p2;
-                j7.k_2.e(summaryScope, "$this$item");
+                Intrinsics.checkNotNullParameter(summaryScope, "$this$item");
                 if (summaryComposer.R(intValue & 1, (intValue & 17) != 16)) {
                     // optInt yields 0 for absent or non-numeric keys, so a sparse summary prints
                     // zeros, such as "0/0 konkurencji", instead of failing.

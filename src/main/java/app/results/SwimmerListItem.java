@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.account.PageState;
 import app.callbacks.ActionCallback;
 import java.util.ArrayList;
@@ -53,7 +55,7 @@ public final class SwimmerListItem implements i7.f {
                 u.c_2 lazyItemScope = (u.c_2) scopeObject;
                 q0.r_2 composer = (q0.r_2) composerObject;
                 int intValue = (Integer) changedObject;
-                j7.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When R returns false, U is called and the item ends with nothing else drawn.
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -126,7 +128,7 @@ public final class SwimmerListItem implements i7.f {
                 u.c_2 lazyItemScope2 = (u.c_2) scopeObject;
                 q0.r_2 composer2 = (q0.r_2) composerObject;
                 int intValue2 = (Integer) changedObject;
-                j7.k_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.U();
                     return v6.o_2.a;

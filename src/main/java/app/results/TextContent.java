@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -26,7 +28,7 @@ public final class TextContent implements i7.f {
                 s.p0_2 $this$TextButton = (s.p0_2) obj;
                 q0.r_2 composer = (q0.r_2) obj2;
                 ((Number) obj3).intValue();
-                j7.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (composer.R(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 0b00010001) != 16)) {
                     n0.o5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -38,7 +40,7 @@ public final class TextContent implements i7.f {
                 s.p0_2 $this$TextButton = (s.p0_2) obj;
                 q0.r_2 composer = (q0.r_2) obj2;
                 ((Number) obj3).intValue();
-                j7.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (composer.R(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 0b00010001) != 16)) {
                     n0.o5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -50,7 +52,7 @@ public final class TextContent implements i7.f {
                 s.p0_2 $this$TextButton = (s.p0_2) obj;
                 q0.r_2 composer = (q0.r_2) obj2;
                 ((Number) obj3).intValue();
-                j7.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (composer.R(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 0b00010001) != 16)) {
                     n0.o5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -62,7 +64,7 @@ public final class TextContent implements i7.f {
                 u.c_2 $this$item = (u.c_2) obj;
                 q0.r_2 composer = (q0.r_2) obj2;
                 ((Number) obj3).intValue();
-                j7.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (composer.R(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 0b00010001) != 16)) {
                     // For kind 3, text is a key into Messages.emptyMessages, not the text shown. A
                     // key with no entry shows an empty string, so EmptyMessage never receives
@@ -78,7 +80,7 @@ public final class TextContent implements i7.f {
                 s.p0_2 $this$TextButton = (s.p0_2) obj;
                 q0.r_2 composer = (q0.r_2) obj2;
                 ((Number) obj3).intValue();
-                j7.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (composer.R(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 0b00010001) != 16)) {
                     n0.o5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {

@@ -3,7 +3,7 @@ package app.results;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.flow.PointerRunner;
 import a7.CoroutineSingletons;
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
 import org.json.JSONObject;
@@ -44,7 +44,7 @@ public final class TimeWeightedPointerHandler implements PointerInputEventHandle
         }
         LocalDate date = IconCache.parseDate(obj);
         // The date must parse; a null date fails this check and throws.
-        Intrinsics.b(date);
+        Intrinsics.checkNotNull(date);
         // A date equal to endEpoch sits at x 0 and one equal to startEpoch at the full width. With
         // start 100, end 200 and day 150 the point lands at half the width. The float cast comes
         // before the division, so this is not integer division.

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -38,7 +40,7 @@ public final class TimelineCanvasDrawer implements i7.c_2 {
     @Override
     public final Object i(Object drawScope) {
         l1.d_2 scope = (l1.d_2) drawScope;
-        j7.k_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float pad = scope.A(8);
         // scope.c() packs the size as float bits: width in the high 32 bits and height in the low
         // 32.

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 public final class UpcomingStartsContent implements i7.f {
@@ -20,7 +22,7 @@ public final class UpcomingStartsContent implements i7.f {
             u.c_2 item = (u.c_2) scope;
             q0.r_2 composer = (q0.r_2) composerObj;
             int changed = (Integer) changedObj;
-            j7.k_2.e(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                 // Only a "state" value exactly equal to "tomorrow" picks the first title; any
                 // other value picks the second.

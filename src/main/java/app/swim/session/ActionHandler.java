@@ -17,7 +17,7 @@ import c2.a1_2;
 import i.z_2;
 
 import j7.i_2;
-import j7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import j7.s_2;
 
 import java.util.ArrayList;
@@ -164,7 +164,7 @@ public final class ActionHandler extends i_2 implements i7.c_2 {
                 }
                 case 4 -> {
                     String value = (String) argument;
-                    k_2.e(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     ((a1_2) this.e).a(value);
                     yield o_2.a;
                 }
@@ -197,7 +197,7 @@ public final class ActionHandler extends i_2 implements i7.c_2 {
                 }
                 case 6 -> {
                     AthleteQuery query = (AthleteQuery) argument;
-                    k_2.e(query, "p0");
+                    Intrinsics.checkNotNullParameter(query, "p0");
                     ResultsViewModel viewModel = (ResultsViewModel) (ResultsActions) this.e;
                     viewModel.getClass();
                     app.flow.MutableState uiState = viewModel.userIdFlow;
@@ -320,7 +320,7 @@ public final class ActionHandler extends i_2 implements i7.c_2 {
                             editorCommand.i(editingBuffer);
                             // state.k is told only when the buffer's f or g differs from oldValue,
                             // so commands that change nothing publish nothing.
-                            if (!m0_2.b(editingBuffer.f, oldValue.b) || !k_2.a(editingBuffer.g, oldValue.a)) {
+                            if (!m0_2.b(editingBuffer.f, oldValue.b) || !Intrinsics.areEqual(editingBuffer.g, oldValue.a)) {
                                 state.k.i(w_2.a(oldValue, editingBuffer.g, editingBuffer.f, 4));
                             }
                             t1_2 textInputSession = state.h;

@@ -29,7 +29,7 @@ import core.ArrayUtils;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 import java.util.regex.Pattern;

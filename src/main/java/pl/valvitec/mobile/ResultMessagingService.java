@@ -21,7 +21,7 @@ import coroutines.Coroutines;
 
 import dispatch.Dispatchers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
