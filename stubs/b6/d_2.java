@@ -1,6 +1,8 @@
 // Stand-in for foundation's show-context-menu suspend block under an R8-merged name (kind 3; headless Compose stand-in: no secondary press reaches it, it ends at once).
 package b6;
 
+import kotlin.Unit;
+
 public final class d_2 implements i7.e_2 {
     public final Object state;
     public final Object menu;
@@ -16,6 +18,6 @@ public final class d_2 implements i7.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged foundation suspend block (kind 4: the pointer loop of a text-handle resolver; headless Compose stand-in: no pointer events arrive, so it ends at once).
 package b6;
 
+import kotlin.Unit;
+
 public final class e_2 implements i7.e_2 {
     public final Object pointerScope;
     public final Object resolver;
@@ -14,6 +16,6 @@ public final class e_2 implements i7.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged frame callback lambda of androidx.compose.ui.text (headless Compose stand-in): does nothing with the frame time.
 package m2;
 
+import kotlin.Unit;
+
 public final class q_2 implements i7.c_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class q_2 implements i7.c_2 {
 
     @Override
     public Object i(Object frameTimeNanos) {
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

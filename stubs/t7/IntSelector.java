@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda class under the name t7.IntSelector: a list item key ((index, item) or (item) -> key); made with (changed, kind) it is DeepLinkSetup's recompose block.
 package t7;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 public class IntSelector implements i7.e_2, i7.c_2 {
@@ -26,7 +28,7 @@ public class IntSelector implements i7.e_2, i7.c_2 {
     public Object f(Object first, Object second) {
         if (recompose) {
             app.results.DeepLinkSetup.requestDomainLinkSettings(q0.b_2.z(changed | 1), (q0.r_2) first);
-            return v6.o_2.a;
+            return Unit.INSTANCE;
         }
         Object key = keyOf(second);
         return key != null ? key : first + ":" + second;

@@ -1,6 +1,8 @@
 // Stand-in for foundation's detectDragGestures suspend block under an R8-merged name (headless Compose stand-in: no pointer events arrive, so it ends at once).
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 public final class g0_2 implements i7.e_2 {
     public final Object pointerScope;
     public final Object onDrag;
@@ -14,6 +16,6 @@ public final class g0_2 implements i7.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for foundation's focusable bring-into-view suspend block (kind 3; headless Compose stand-in: nothing scrolls, so it ends at once).
 package app.tasks;
 
+import kotlin.Unit;
+
 public final class NodeTask implements i7.e_2 {
     public final app.ui.FocusTrackingNode node;
     public final int kind;
@@ -12,6 +14,6 @@ public final class NodeTask implements i7.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /** Tap on "compare" in the split analysis: hands the series id and the chosen starts on. */
@@ -22,6 +24,6 @@ public final class SelectionAction extends app.results.ScreenAction {
     public Object a() {
         // The chosen starts themselves: the screen builds the ids query of the comparison from them.
         onCompare.invoke(athleteId, ((q0.r2_2) chosen).getValue());
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

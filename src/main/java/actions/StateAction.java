@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** Closing button of a dialog: sets its Boolean state to false. */
 public final class StateAction extends app.results.ScreenAction {
     public final int kind;
@@ -13,6 +15,6 @@ public final class StateAction extends app.results.ScreenAction {
     @Override
     public Object a() {
         this.state.setValue(Boolean.FALSE);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package b6;
 
+import kotlin.Unit;
+
 /** Effect of the national search screen: runs the search of its path (search(path)). */
 public final class b_2 implements i7.e_2 {
     public final i7.c_2 search;
@@ -13,6 +15,6 @@ public final class b_2 implements i7.e_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         search.i(path);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /**
  * The screens' merged setter lambda: invoked with a value it writes the value into its state
  * (a text field, a dropdown, a tab row or a picker writes what was chosen). The kind only tells
@@ -17,6 +19,6 @@ public class ActionCallback implements i7.c_2 {
     @Override
     public Object i(Object value) {
         this.state.setValue(value);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /** The search field's keyboard action: hides the keyboard and submits (when there is a submit action). */
 public final class ClosureLambda implements i7.c_2 {
     public final int kind;
@@ -17,6 +19,6 @@ public final class ClosureLambda implements i7.c_2 {
         if (onSubmit != null) {
             onSubmit.a();
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

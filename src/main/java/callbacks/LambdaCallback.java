@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /** A semantics block that adds nothing (the element only merges its children). */
 public final class LambdaCallback implements i7.c_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class LambdaCallback implements i7.c_2 {
 
     @Override
     public Object i(Object semantics) {
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /** Recompose block of showSplitTimes: calls it again with the arguments it was given. */
 public final class ListContentLambda implements i7.e_2 {
     public final java.util.List splitLines;
@@ -20,6 +22,6 @@ public final class ListContentLambda implements i7.e_2 {
     public Object f(Object composer, Object changedFlags) {
         q0.r_2 c = (q0.r_2) composer;
         app.results.AthleteScreen.showSplitTimes(splitLines, current, fullSplitTimes, c, q0.b_2.z(changed | 1));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package cards;
 
+import kotlin.Unit;
+
 /**
  * Fixed contents of the card components (labels, an icon slot, dialog texts), one per selector.
  * AthleteScreen's static block builds one instance per selector and wraps it in a y0.c_2.
@@ -19,7 +21,7 @@ public final class ComposableSingletons_CardComponentsKt$lambda1$1 implements i7
         int changed = (Integer) obj2;
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return v6.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.selector) {
             case 9:
@@ -70,7 +72,7 @@ public final class ComposableSingletons_CardComponentsKt$lambda1$1 implements i7
             default:
                 break;
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package e0;
 
+import kotlin.Unit;
+
 /**
  * Click callbacks on one state: kind 11 clears the filter text, kind 15 opens a dropdown, kind 18
  * toggles a flag, kind 20 opens the confirmation dialog, and kinds 5, 16 and 28 close a dialog or a
@@ -32,6 +34,6 @@ public final class j_2 implements i7.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

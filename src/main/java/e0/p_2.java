@@ -1,5 +1,7 @@
 package e0;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 import java.util.Map;
@@ -30,6 +32,6 @@ public final class p_2 implements i7.e_2 {
         } else {
             app.results.MeetScreensKt.MeetRow((JSONObject) this.first, this.navigate, (q0.r_2) composer, updated);
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package e0;
 
+import kotlin.Unit;
+
 /**
  * Slot contents: kinds 0 to 2 are the leading icons of text context-menu items (an item's icon
  * attribute, a classification's drawable, a remote action's icon), which show nothing as text;
@@ -26,6 +28,6 @@ public final class s_2 implements i7.f {
                 composer.U();
             }
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package editor;
 
+import kotlin.Unit;
+
 /** Choice of the athletes scope in the live results filters: back to the first page, then the scope is handed on. */
 public final class LoadScopeAndFilters implements i7.c_2 {
     public final kotlin.jvm.functions.Function1 onScopeChange;
@@ -18,6 +20,6 @@ public final class LoadScopeAndFilters implements i7.c_2 {
     public Object i(Object scope) {
         ((app.compose.runtime.ComposeIntState) offset).setIntValue(0);
         onScopeChange.invoke(scope);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

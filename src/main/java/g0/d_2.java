@@ -1,5 +1,7 @@
 package g0;
 
+import kotlin.Unit;
+
 /**
  * Start-row choice in the live start lists: (event id, heat) opens the results tab filtered to that
  * event from the first page, with the highlight back on all results.
@@ -23,6 +25,6 @@ public final class d_2 implements i7.e_2 {
         this.highlight.setValue("all");
         this.pageState.i(0);
         this.selectedTab.setValue("results");
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package k0;
 
+import kotlin.Unit;
+
 /**
  * The app's merged lambda: kind 17 takes the answer to the notification permission (on, and the
  * hint about the phone's settings gone, when granted; else that hint shows); kind 19 selects a
@@ -37,6 +39,6 @@ public final class f1_2 implements i7.c_2 {
                 app.results.MeetScreensKt.addStartItems((u.f) value, (java.util.Map) first, i7.c_2.of(second));
                 break;
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package k0;
 
+import kotlin.Unit;
+
 /**
  * Label of the history button of a best (kind 3): "Zwiń" while that event's history is open,
  * otherwise the invitation to open it.
@@ -26,6 +28,6 @@ public final class h0_2 implements i7.f {
         } else {
             composer.U();
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package l;
 
+import kotlin.Unit;
+
 /**
  * Clear-selection click (kind 5): no item selected, index 0, empty query and the list collapsed,
  * as ResetFormAction leaves them without selecting an item.
@@ -25,6 +27,6 @@ public final class f0_2 implements i7.a_2 {
         app.results.AthleteScreen.resetSlot(this.index, 0);
         this.query.setValue("");
         this.expanded.setValue(Boolean.FALSE);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package n;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**
@@ -28,7 +30,7 @@ public final class i1_2 implements i7.c_2 {
             case 14:
                 return ((JSONObject) arg).optString("id");
             default:
-                return v6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

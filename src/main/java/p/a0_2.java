@@ -1,5 +1,7 @@
 package p;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -46,6 +48,6 @@ public final class a0_2 implements i7.f, i7.e_2 {
         } else {
             composer.U();
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package p;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import org.json.JSONObject;
@@ -45,6 +47,6 @@ public final class h_2 implements i7.a_2 {
                 ((i7.e_2) this.callback).f(this.value + "&offset=" + ((q0.f1_2) this.state).h(), Boolean.TRUE);
                 break;
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

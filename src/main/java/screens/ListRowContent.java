@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,6 +38,6 @@ public final class ListRowContent implements i7.g_2 {
             info.put("onClick", (Runnable) () -> ((i7.c_2) action).i(item));
         }
         ui.Node.emit((q0.r_2) composer, null, info, null);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

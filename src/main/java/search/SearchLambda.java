@@ -1,5 +1,7 @@
 package search;
 
+import kotlin.Unit;
+
 /** Typing in the live results search: keeps the text and goes back to the first page. */
 public final class SearchLambda implements i7.c_2 {
     public final Object query;
@@ -20,6 +22,6 @@ public final class SearchLambda implements i7.c_2 {
     public Object i(Object text) {
         ((q0.z0_2) query).setValue(text);
         ((app.compose.runtime.ComposeIntState) offset).setIntValue(0);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package season;
 
+import kotlin.Unit;
+
 /** Choice of a season in the medal ranking: opens that season's ranking. */
 public final class SeasonLambda implements i7.c_2 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class SeasonLambda implements i7.c_2 {
     public Object i(Object season) {
         // The medal ranking of the chosen season opens as a route (club and relay not kept).
         onSeasonChange.invoke(app.results.ResultsScreens.routeFor(14, (String) season, null, null));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

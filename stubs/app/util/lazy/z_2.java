@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged foundation lambda (Function0): kind 11 is the drag-cancel callback of a drag state (no pointer input in the headless stand-in).
 package app.util.lazy;
 
+import kotlin.Unit;
+
 public final class z_2 implements i7.a_2 {
     public final int kind;
     public final Object state;
@@ -12,6 +14,6 @@ public final class z_2 implements i7.a_2 {
 
     @Override
     public Object a() {
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 /**
  * The app's merged coroutine block launched on a scope: kinds 13 and 14 emit an enter or exit
  * interaction into its source; kind 25 runs an athlete search or ranking query (loads its path
@@ -30,6 +32,6 @@ public final class d0_2 implements i7.e_2 {
                 }
                 break;
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import org.json.JSONObject;
@@ -27,7 +29,7 @@ public final class e0_2 implements i7.e_2 {
     public Object f(Object scope, Object continuation) {
         String focus = document != null ? document.optString("focus_result_id", "") : "";
         if (focus.isEmpty()) {
-            return v6.o_2.a;
+            return Unit.INSTANCE;
         }
         for (int i = 0; i < rows.size(); i++) {
             Object row = rows.get(i);
@@ -38,6 +40,6 @@ public final class e0_2 implements i7.e_2 {
                 break;
             }
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

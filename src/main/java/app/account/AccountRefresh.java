@@ -4,7 +4,7 @@ import t7.v_2;
 import b7.j_2;
 import i7.e_2;
 import z6.c_2;
-import v6.o_2;
+import kotlin.Unit;
 import app.data.Document;
 
 /**
@@ -26,7 +26,7 @@ public final class AccountRefresh extends j_2 implements e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((AccountRefresh) m((v_2) scope, (c_2) continuation)).o(o_2.a);
+        return ((AccountRefresh) m((v_2) scope, (c_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class AccountRefresh extends j_2 implements e_2 {
             // overwrite them.
             this.viewModel.putPage(this.path, new PageState(this.document, 4));
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.compose.graphics.Matrix;
 import app.compose.node.LayoutNode;
 import app.compose.node.Renderers;
 import okhttp3.Call;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.functions.Function1;
 

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /**
  * Hands the text field's layout to the input session (where the text sits on screen). The
  * headless host has no input method, so there is nothing to move.
@@ -15,6 +17,6 @@ public final class LayoutCallback implements i7.c_2 {
 
     @Override
     public Object i(Object matrix) {
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.compose.lambdas.ComposableLambdas;
 import app.compose.runtime.Composer;
 import app.compose.runtime.State;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Callback2;
 import app.results.AppTheme;
 import app.results.ResultsScreenKt;

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /** Submit of the athlete search: the search (name trimmed, year, gender) is remembered when it has a query. */
 public final class SearchSubmitAction extends app.results.ScreenAction {
     public final i7.c_2 remember;
@@ -22,6 +24,6 @@ public final class SearchSubmitAction extends app.results.ScreenAction {
         if (text.length() >= 2) {
             remember.i(new app.data.AthleteQuery(text, String.valueOf(year.getValue()), String.valueOf(gender.getValue())));
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import org.json.JSONArray;
@@ -40,6 +42,6 @@ public final class StyleSelectHandler implements i7.c_2 {
             }
         }
         page.i(0);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

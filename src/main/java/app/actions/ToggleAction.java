@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /** Tap on the search toggle: opens or closes the field (flips the state) and runs onToggle. */
 public final class ToggleAction extends app.results.ScreenAction {
     public final int kind;
@@ -18,6 +20,6 @@ public final class ToggleAction extends app.results.ScreenAction {
         if (onToggle != null) {
             onToggle.invoke();
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

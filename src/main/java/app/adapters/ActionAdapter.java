@@ -1,5 +1,7 @@
 package app.adapters;
 
+import kotlin.Unit;
+
 /** Completion of a group's deletion: runs onDeleted, whatever the answer. */
 public final class ActionAdapter implements i7.c_2 {
     public final kotlin.jvm.functions.Function0 onDeleted;
@@ -13,6 +15,6 @@ public final class ActionAdapter implements i7.c_2 {
     @Override
     public Object i(Object result) {
         onDeleted.invoke();
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.Unit;
+
 /** The app's content under the Material theme of the given colour scheme. */
 public final class ThemedContent implements i7.e_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ThemedContent implements i7.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         n0.Material.theme(colorScheme, content, composer);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

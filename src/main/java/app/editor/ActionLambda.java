@@ -72,7 +72,7 @@ import app.account.PageState;
 
 import app.data.Document;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.textfield.CursorDefaults;
 import app.textfield.LayoutResultHolder;

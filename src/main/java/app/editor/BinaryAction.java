@@ -12,7 +12,7 @@ import app.results.ResultsScreens;
 import app.results.AppTheme;
 
 import app.core.Function;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ActionCallback;
 import app.functions.Callback2;

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util.lazy.a0_2;
@@ -621,14 +623,14 @@ public final class EditorCommand implements i7.c_2 {
         }
         // Every handled key returns the unit value. Cases 26 and 27 report consumption through
         // consumed.d instead.
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object arg) {
         try {
             int selector = kind;
-            v6.o_2 unit = v6.o_2.a;
+            Unit unit = Unit.INSTANCE;
             Object third = this.third;
             Object first = this.first;
             Object second = this.second;

@@ -1,5 +1,7 @@
 package app.effects;
 
+import kotlin.Unit;
+
 /** Effect of an expanded result row: while the row is open, asks for its comparison (onExpand). */
 public final class ExpandCallbackEffect implements i7.e_2 {
     public final i7.a_2 onExpand;
@@ -15,6 +17,6 @@ public final class ExpandCallbackEffect implements i7.e_2 {
         if (onExpand != null && Boolean.TRUE.equals(expanded.getValue())) {
             onExpand.a();
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.events;
 
+import kotlin.Unit;
+
 /** Tap on a best-time card's history button: opens this event's history, or closes it when open. */
 public final class ToggleExpandedEvent extends app.results.ScreenAction {
     public final String eventKey;
@@ -13,6 +15,6 @@ public final class ToggleExpandedEvent extends app.results.ScreenAction {
     @Override
     public Object a() {
         expanded.setValue(eventKey.equals(expanded.getValue()) ? "" : eventKey);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

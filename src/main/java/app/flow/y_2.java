@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -33,6 +35,6 @@ public final class y_2 implements i7.f {
             });
             ui.Node.emit((q0.r_2) composer, null, info, null);
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

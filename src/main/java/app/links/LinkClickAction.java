@@ -1,5 +1,7 @@
 package app.links;
 
+import kotlin.Unit;
+
 /** Tap on a link to a page of the website: opens it; a failure puts a message into error (cleared first). */
 public final class LinkClickAction extends app.results.ScreenAction {
     public final q0.z0_2 error;
@@ -22,6 +24,6 @@ public final class LinkClickAction extends app.results.ScreenAction {
         } catch (RuntimeException e) {
             error.setValue("Nie udało się otworzyć przeglądarki. Spróbuj ponownie.");
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lists;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /** The club list (route clubs): the header (title, search field, the page's state, not-found), then one row per club (club/<key>). */
@@ -21,6 +23,6 @@ public final class ClubsScope implements i7.c_2 {
         u.f list = (u.f) scope;
         u.f.a(list, "clubs-head", new y0.c_2(-1616893406, true, new app.results.ScreenLambda3((Object) page, (Object) clubs, query, 1)), 2);
         list.b(clubs.size(), null, null, new y0.c_2(2039820996, true, new app.results.ListItemRenderer(clubs, navigate, 0)));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

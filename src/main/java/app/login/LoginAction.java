@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /** Tap on "Zaloguj się": hands the e-mail (trimmed), the password and "remember me" to login. */
 public final class LoginAction extends app.results.ScreenAction {
     public final i7.f login;
@@ -20,6 +22,6 @@ public final class LoginAction extends app.results.ScreenAction {
     public Object a() {
         login.c(String.valueOf(email.getValue()).trim(), String.valueOf(password.getValue()),
                 Boolean.TRUE.equals(rememberMe.getValue()));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

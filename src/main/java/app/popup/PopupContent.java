@@ -1,5 +1,7 @@
 package app.popup;
 
+import kotlin.Unit;
+
 /** Body of a message dialog: the message and a close button (dismiss). */
 public final class PopupContent implements i7.e_2 {
     public final String text;
@@ -20,6 +22,6 @@ public final class PopupContent implements i7.e_2 {
         n0.o5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         n0.i4_2.h(dismiss, null, true, null, null, null, y0.h_2.d(-1170452410, new app.results.TextContent("Zamknij", 2), c),
                 c, 805306368, 510);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /**
  * Renders text for kinds 0 to 3, a message card for kind 4 and a meet message for any other kind.
  */
@@ -33,7 +35,7 @@ public final class ActionLambda implements i7.e_2 {
                 } else {
                     composer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q0.r_2 composer2 = (q0.r_2) p1;
                 if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
@@ -41,7 +43,7 @@ public final class ActionLambda implements i7.e_2 {
                 } else {
                     composer2.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q0.r_2 composer3 = (q0.r_2) p1;
                 if (composer3.R(intValue & 1, (intValue & 3) != 2)) {
@@ -49,7 +51,7 @@ public final class ActionLambda implements i7.e_2 {
                 } else {
                     composer3.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 q0.r_2 composer4 = (q0.r_2) p1;
                 if (composer4.R(intValue & 1, (intValue & 3) != 2)) {
@@ -57,15 +59,15 @@ public final class ActionLambda implements i7.e_2 {
                 } else {
                     composer4.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) p2).intValue();
                 AccountScreens.SectionTitle(this.text, (q0.r_2) p1, q0.b_2.z(7));
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) p2).intValue();
                 MeetScreensKt.SectionHeader(this.text, (q0.r_2) p1, q0.b_2.z(7));
-                return v6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

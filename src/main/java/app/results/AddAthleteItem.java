@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 import l7.FlowUtils;
 import org.json.JSONObject;
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one search result row, chosen by list index, with an add-to-group button.
@@ -71,6 +71,6 @@ public final class AddAthleteItem implements Function4 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

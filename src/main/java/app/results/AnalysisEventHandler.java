@@ -3,7 +3,7 @@ package app.results;
 import i7.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * Receives an event name and an index and navigates to that event's analysis route, carrying every
@@ -42,6 +42,6 @@ public final class AnalysisEventHandler implements Function2 {
         String path = "analysis/" + this.sport + "/" + event + "/" + index;
 
         ResultsScreenKt.navigateTo(this.screenId, path, this.trackedItems, this.sportState, this.yearState, this.sexState, this.distanceState, this.styleState, this.sortState);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

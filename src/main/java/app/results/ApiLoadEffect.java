@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import java.util.List;
 import app.account.Account;
 import app.account.ResultsActions;
@@ -45,13 +47,13 @@ implements i7.e_2 {
                 // Each call runs a fresh copy built by m, so this instance's fields are left as
                 // they are.
                 ApiLoadEffect effect = (ApiLoadEffect)this.m(coroutineScope, continuation);
-                v6.o_2 unit = v6.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 effect.o(unit);
                 return unit;
             }
             default: {
                 ApiLoadEffect effect = (ApiLoadEffect)this.m(coroutineScope, continuation);
-                v6.o_2 unit = v6.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 effect.o(unit);
                 return unit;
             }
@@ -75,7 +77,7 @@ implements i7.e_2 {
     @Override
     public final Object o(Object object) {
         int mode = this.state;
-        v6.o_2 unit = v6.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object object2 = this.filters;
         Object object3 = this.repository;
         Object object4 = this.tag;

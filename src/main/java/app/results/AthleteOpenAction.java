@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -47,6 +49,6 @@ public final class AthleteOpenAction implements i7.a_2 {
         // built after the search callback has run.
         String route = "athlete/".concat(l7.a_2.L(this.json, "id"));
         this.onAthlete.i(route);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 public final class AthleteOpenAction2 implements i7.a_2 {
    public final i7.c_2 onSelect;
    public final int athleteId;
@@ -14,6 +16,6 @@ public final class AthleteOpenAction2 implements i7.a_2 {
       // The route is "athlete/" plus the id, e.g. 42 gives "athlete/42".
       String route = "athlete/" + athleteId;
       onSelect.i(route);
-      return v6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 public final class AthleteRowLambda implements i7.e_2 {
@@ -26,6 +28,6 @@ public final class AthleteRowLambda implements i7.e_2 {
         int i = this.bitsB;
 
         ResultsScreens.heatHeader(this.json, this.isExpanded, this.isSelected, composer, r, i);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

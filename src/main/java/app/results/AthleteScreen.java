@@ -5419,7 +5419,7 @@ public abstract class AthleteScreen {
             composer.Z(row.optString("id", row.optString("name", "")).hashCode());
             i7.a_2 open = onClick == null ? null : () -> {
                 onClick.invoke(row);
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             };
             showInfoRow(row.optString("name", ""), formatDateAndCity(row.optString("start_date", row.optString("date", "")),
                     row.optString("city", "")), null, open, null, 0L, composer, 0, 52);

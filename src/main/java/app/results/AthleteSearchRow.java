@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -50,6 +52,6 @@ public final class AthleteSearchRow implements i7.f {
             n0.i4_2.b(onClick, modifier, enabled, null, null, null, null, null,
                     y0.h_2.d(1842436062, new FilterButtonLambda(this.position, this.athletes), composer), composer, 805306416, 504);
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

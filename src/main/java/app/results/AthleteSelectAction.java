@@ -2,7 +2,7 @@ package app.results;
 
 import i7.Function0;
 import i7.Function1;
-import v6.Unit;
+import kotlin.Unit;
 
 public final class AthleteSelectAction implements i7.a_2 {
     public final Function1 callback;
@@ -28,16 +28,16 @@ public final class AthleteSelectAction implements i7.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke("athlete/" + str);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(str);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 // Function reference to ValviTec's back navigation; acts only when the history holds more than one entry.
@@ -32,6 +34,6 @@ public final class BackAction extends j7.i_2 implements i7.a_2 {
         if (this.history.size() > 1) {
             ResultsScreenKt.setTabValue(w6.l_2.s0(this.history), this.route, this.sport, this.mode, this.meet, this.scope, this.selection);
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.results;
 
 import i7.Function0;
 import i7.Function2;
-import v6.Unit;
+import kotlin.Unit;
 
 public final class BooleanCallbackAction implements i7.a_2 {
     public final int kind;
@@ -28,22 +28,22 @@ public final class BooleanCallbackAction implements i7.a_2 {
         switch (kind) {
             case 0:
                 callback.invoke(str, Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 callback.invoke(str, Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Function2 function2 = callback;
                 if (function2 != null) {
                     function2.invoke(str, Boolean.FALSE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function2 function22 = callback;
                 if (function22 != null) {
                     function22.invoke(str, Boolean.TRUE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URLEncoder;
@@ -25,7 +27,7 @@ public final class BrowserLauncher implements i7.a_2 {
     @Override
     public final Object a() {
         // Every branch catches any Throwable from beta.a, Errors included, so a failed launch
-        // never propagates and a() always returns v6.o_2.a.
+        // never propagates and a() always returns Unit.INSTANCE.
         switch (this.r) {
             case 0:
                 Boolean openFailed;
@@ -33,7 +35,7 @@ public final class BrowserLauncher implements i7.a_2 {
                 boolean terminalFlag;
                 c2.a1_2 alphaFlag = this.beta;
                 String str4 = this.gamma;
-                v6.o_2 c = v6.o_2.a;
+                Unit c = Unit.INSTANCE;
                 try {
                     alphaFlag.a(str4);
                     trigger = c;
@@ -53,7 +55,7 @@ public final class BrowserLauncher implements i7.a_2 {
             case 1:
                 c2.a1_2 navigator = this.beta;
                 String acc = this.gamma;
-                v6.o_2 unit = v6.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 q0.z0_2 aggregate = this.alpha;
                 // Cleared before the attempt so a message left by an earlier failure disappears on
                 // retry.
@@ -78,7 +80,7 @@ public final class BrowserLauncher implements i7.a_2 {
                 boolean z;
                 c2.a1_2 engine = this.beta;
                 String page = this.gamma;
-                v6.o_2 res = v6.o_2.a;
+                Unit res = Unit.INSTANCE;
                 q0.z0_2 uiState = this.alpha;
                 try {
                     // gamma follows the host with no separator, so it needs its own leading slash.
@@ -101,7 +103,7 @@ public final class BrowserLauncher implements i7.a_2 {
                 Object ret;
                 c2.a1_2 beta = this.beta;
                 String meetId = this.gamma;
-                v6.o_2 u = v6.o_2.a;
+                Unit u = Unit.INSTANCE;
                 q0.z0_2 b = this.alpha;
                 try {
                     // Spaces and reserved characters are escaped; "a b" becomes "a+b". A null id
@@ -124,7 +126,7 @@ public final class BrowserLauncher implements i7.a_2 {
                 Object str9;
                 c2.a1_2 host = this.beta;
                 String merr = this.gamma;
-                v6.o_2 delta = v6.o_2.a;
+                Unit delta = Unit.INSTANCE;
                 q0.z0_2 state = this.alpha;
                 try {
                     str9 = delta;

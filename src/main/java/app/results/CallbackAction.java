@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /** Tap on "Grupy zawodników": opens the groups route. */
 public final class CallbackAction extends ScreenAction {
     public final i7.c_2 navigate;
@@ -13,6 +15,6 @@ public final class CallbackAction extends ScreenAction {
     @Override
     public Object a() {
         navigate.i("groups");
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same: when run, the coroutine passes the key and Boolean.FALSE to the
  * callback.
@@ -18,7 +20,7 @@ public final class ClearFlagCoroutine extends b7.j_2 implements i7.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        final v6.o_2 unit = v6.o_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Builds a fresh instance through m and runs its body directly with unit.
             case 0 -> ((ClearFlagCoroutine) m((t7.v_2) scope, (z6.c_2) continuation)).o(unit);
@@ -38,7 +40,7 @@ public final class ClearFlagCoroutine extends b7.j_2 implements i7.e_2 {
 
     @Override
     public final Object o(Object result) {
-        final v6.o_2 flag = v6.o_2.a;
+        final Unit flag = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 // Y receives the resumed result before the callback is invoked.

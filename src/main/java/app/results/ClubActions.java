@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /** Tap on the group view's button: hands the route it was made with (the group's page) on. */
 public final class ClubActions extends ScreenAction {
     public final i7.c_2 navigate;
@@ -15,6 +17,6 @@ public final class ClubActions extends ScreenAction {
     @Override
     public Object a() {
         navigate.i(route);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

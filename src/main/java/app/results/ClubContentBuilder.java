@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import org.json.JSONObject;
 import t7.IntSelector;
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the club page list with the club header, then the list for the selected tab, then an
@@ -82,6 +82,6 @@ public final class ClubContentBuilder implements i7.c_2 {
                 u.f.a(LazyColumn, "club-empty", new y0.c_2(1626409068, true, new ComposeContentLambda(1, selectedTabState, searchTextState)), 2);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

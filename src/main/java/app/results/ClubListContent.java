@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -63,6 +65,6 @@ public final class ClubListContent implements i7.c_2 {
         IndexedItemReader indexedItemReader = new IndexedItemReader(5, clubs);
         ResultsLambda resultsLambda = new ResultsLambda(clubs, count, user, 4, false);
         lazyListScope.b(size, itemKeys, indexedItemReader, new y0.c_2(2039820996, true, resultsLambda));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

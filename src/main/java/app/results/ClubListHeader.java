@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /** Header of a club list: the club's name when one is open, the state of the list's page and its error. */
@@ -37,6 +39,6 @@ public final class ClubListHeader implements i7.f {
         if (errorState.error != null && errorState != loading) {
             AthleteScreen.showMessage(errorState.error, c, 0);
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

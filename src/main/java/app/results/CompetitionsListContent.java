@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -30,7 +32,7 @@ public final class CompetitionsListContent implements i7.f {
                     } else {
                         composer.U();
                     }
-                    return v6.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     u.c_2 item = (u.c_2) scope;
@@ -71,7 +73,7 @@ public final class CompetitionsListContent implements i7.f {
                     } else {
                         composer.U();
                     }
-                    return v6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

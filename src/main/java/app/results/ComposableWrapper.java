@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 /**
@@ -36,7 +38,7 @@ public final class ComposableWrapper implements i7.e_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        v6.o_2 unit = v6.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 ((Integer) obj2).getClass();

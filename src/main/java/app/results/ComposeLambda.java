@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -65,7 +67,7 @@ public final class ComposeLambda implements i7.e_2 {
                 } else {
                     composer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Map selectedClubs = (Map) this.data;
@@ -78,7 +80,7 @@ public final class ComposeLambda implements i7.e_2 {
                 q0.r_2 composer = (q0.r_2) previousState;
                 ((Integer) changed).intValue();
                 ResultsScreens.observedScreen(selectedClubs, lastLoadedPage, setCount, onLoadMore, listContentBuilder, listLoaded, status, composer, q0.b_2.z(1));
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

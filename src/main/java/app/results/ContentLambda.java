@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import app.account.PageState;
 
 /**
@@ -28,6 +30,6 @@ public final class ContentLambda implements i7.e_2 {
         ((Integer) changed).intValue();
         int updatedChanged = q0.b_2.z(1);
         AthleteScreen.showSwimResults(user, enabled, onClick, query, content, onSubmit, composer, updatedChanged);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /** Tap on a program row's button: shows that event's results (its number, first page, the list's search text cleared). */
@@ -21,6 +23,6 @@ public final class ContentUpdateAction extends ScreenAction {
         selectedEvent.setValue(item.optString("id", item.optString("number", "")));
         page.i(0);
         query.setValue("");
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

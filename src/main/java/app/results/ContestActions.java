@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import app.json.FlowUtils;
 
 import org.json.JSONObject;
@@ -28,7 +30,7 @@ public final class ContestActions implements i7.e_2 {
                 // changedObj is read only through the cast, so it must still be a non-null
                 // Integer. The flags passed on are always q0.b_2.z(1).
                 AthleteScreen.UpdateNotice(this.item, composer, q0.b_2.z(1));
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q0.r_2 composer2 = (q0.r_2) composerObj;
                 int intValue = (Integer) changedObj;
@@ -49,27 +51,27 @@ public final class ContestActions implements i7.e_2 {
                 } else {
                     composer2.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q0.r_2 composer3 = (q0.r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 AthleteScreen.showSplits(this.item, composer3, q0.b_2.z(1));
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 q0.r_2 composer4 = (q0.r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 AthleteScreen.showSplits(this.item, composer4, q0.b_2.z(1));
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 q0.r_2 composer5 = (q0.r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 AthleteScreen.preparationInfo(this.item, composer5, q0.b_2.z(1));
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 q0.r_2 composer6 = (q0.r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 AthleteScreen.showCheckStatus(this.item, composer6, q0.b_2.z(1));
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 q0.r_2 composer7 = (q0.r_2) composerObj;
                 int intValue2 = (Integer) changedObj;
@@ -110,7 +112,7 @@ public final class ContestActions implements i7.e_2 {
                 } else {
                     composer7.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 q0.r_2 composer8 = (q0.r_2) composerObj;
                 int intValue3 = (Integer) changedObj;
@@ -120,17 +122,17 @@ public final class ContestActions implements i7.e_2 {
                 } else {
                     composer8.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 q0.r_2 composer9 = (q0.r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 ResultsScreens.freshnessNotice(this.item, composer9, q0.b_2.z(1));
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 q0.r_2 composer10 = (q0.r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 ResultsScreens.freshnessNotice(this.item, composer10, q0.b_2.z(1));
-                return v6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
@@ -77,7 +79,7 @@ public final class ContestScreen implements i7.c_2 {
                 // The route is "zawody/" plus the contest value. For example, "abc" gives
                 // "zawody/abc".
                 ResultsScreenKt.navigateTo((String) this.contentData, "zawody/".concat(contest), (List) this.contentList, this.state, (q0.z0_2) this.info, (q0.z0_2) this.onOpen, (q0.z0_2) this.profile, (q0.z0_2) this.onPick, (q0.z0_2) this.actions);
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.f lazyListScope = (u.f) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "<this>");
@@ -94,7 +96,7 @@ public final class ContestScreen implements i7.c_2 {
                     // from the same list.
                     lazyListScope.b(size, new ItemProviderLambda(14, intSelector, arrayList), new IndexedItemReader(1, arrayList), new y0.c_2(2039820996, true, new ResultsLambda(arrayList, (i7.e_2) this.onPick, (Set) this.actions, 2)));
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 u.f lazyListScope2 = (u.f) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
@@ -103,7 +105,7 @@ public final class ContestScreen implements i7.c_2 {
                 u.f.a(lazyListScope2, null, new y0.c_2(243727627, true, new ResultsBarContent(details, (String) this.contentData, (i7.c_2) this.onOpen, (PageState) this.profile, data, (i7.c_2) this.onPick)), 3);
                 // Without data only the bar item is shown.
                 if (data == null) {
-                    return v6.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 u.f.a(lazyListScope2, null, new y0.c_2(1097227110, true, new ScreenLambda3(this.state, data, (i7.c_2) this.onPick, 8)), 3);
                 JSONObject selected = data.optJSONObject("selected");
@@ -112,7 +114,7 @@ public final class ContestScreen implements i7.c_2 {
                 if (selected != null) {
                     u.f.a(lazyListScope2, null, new y0.c_2(-1871461375, true, new ItemContentLambda((i7.c_2) this.onPick, 0)), 3);
                     u.f.a(lazyListScope2, null, new y0.c_2(-492508488, true, new start(0, (i7.e_2) this.actions, selected)), 3);
-                    return v6.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (data.optBoolean("confirmed")) {
                     JSONObject current = data.optJSONObject("current");
@@ -154,7 +156,7 @@ public final class ContestScreen implements i7.c_2 {
                 if (FlowUtils.objectList(data, "recent").isEmpty() && FlowUtils.objectList(data, "upcoming").isEmpty() && !data.optBoolean("confirmed") && !FlowUtils.stringValue(data, "state").equals("finished")) {
                     u.f.a(lazyListScope2, null, AthleteScreen.lambda61, 3);
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /**
  * Changes the counter in state by a step chosen by kind. Kind 0 and default both add 1.
  */
@@ -44,6 +46,6 @@ public final class CounterAction implements i7.a_2 {
                 break;
             }
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

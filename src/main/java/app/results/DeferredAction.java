@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import app.account.PageState;
 
 import java.util.Map;
@@ -127,6 +129,6 @@ public final class DeferredAction implements i7.e_2 {
                 break;
             }
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /** Recompose block of showSearchField: calls it again with the arguments it was given. */
 public final class DeferredSearchAction implements i7.e_2 {
     public final String value;
@@ -22,6 +24,6 @@ public final class DeferredSearchAction implements i7.e_2 {
     public Object f(Object composer, Object changedFlags) {
         q0.r_2 c = (q0.r_2) composer;
         AthleteScreen.showSearchField(value, onChange, placeholder, onSubmit, c, q0.b_2.z(changed | 1), defaults);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

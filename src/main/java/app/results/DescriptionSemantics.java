@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -28,20 +30,20 @@ public final class DescriptionSemantics implements i7.c_2 {
                 JSONObject row = this.row;
                 j2.w_2.b(receiver,
                         "Rozwój wyniku: " + FlowUtils.text(row, "event_label") + ", basen " + row.optInt("pool") + " m");
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 j2.k_2 receiver = (j2.k_2) scope;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 j2.w_2.b(receiver, "Przestań obserwować ".concat(FlowUtils.text(this.row, "name")));
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j2.k_2 receiver = (j2.k_2) scope;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 JSONObject row = this.row;
                 j2.w_2.b(receiver, "Wybierz start " + FlowUtils.text(row, "time") + " · " + FlowUtils.formatDate(FlowUtils.text(row, "date")));
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.results;
 
 import i7.Function0;
-import v6.Unit;
+import kotlin.Unit;
 
 public final class DismissAction implements Function0 {
     public final int index;
@@ -19,6 +19,6 @@ public final class DismissAction implements Function0 {
         // Stores the chosen index first, then hides the view by setting the visible flag to false.
         this.selectedState.i(this.index);
         this.visibleState.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

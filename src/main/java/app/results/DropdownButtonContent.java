@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /** Content of a filter drop-down's button: "label: chosen option ▾" (the option's label for the value). */
@@ -26,6 +28,6 @@ public final class DropdownButtonContent implements i7.f {
         }
         n0.o5_2.b(label + ": " + shown + " ▾", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                 (q0.r_2) composer, 0, 0, 129022);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

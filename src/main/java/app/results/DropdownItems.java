@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import org.json.JSONObject;
@@ -28,10 +30,10 @@ public final class DropdownItems implements i7.f {
             n0.o_2.b(y0.h_2.d(-1411529360, new ActionLambda(String.valueOf(label), 0), c), (i7.a_2) () -> {
                 expanded.setValue(Boolean.FALSE);
                 change.i(value);
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, c, 0, 0);
             c.s();
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

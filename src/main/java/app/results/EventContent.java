@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /** The recompose block of renderGroupEvent: calls it again with the event it was given. */
@@ -17,6 +19,6 @@ public final class EventContent implements i7.e_2 {
     @Override
     public Object f(Object composer, Object changedFlags) {
         AthleteScreen.renderGroupEvent(event, (q0.r_2) composer, q0.b_2.z(changed | 1));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

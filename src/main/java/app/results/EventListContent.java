@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.account.PageState;
@@ -160,6 +162,6 @@ public final class EventListContent implements i7.c_2 {
                     new ItemContent(this.emptyState, this.isLive));
             u.f.a(lazyListScope, null, emptyState, 3);
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

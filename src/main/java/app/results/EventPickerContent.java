@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import org.json.JSONObject;
@@ -31,7 +33,7 @@ public final class EventPickerContent implements i7.e_2 {
             JSONObject event = (JSONObject) item;
             option(event.optString("id", ""), event.optString("label", ""), c);
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private void option(String id, String label, q0.r_2 c) {
@@ -42,7 +44,7 @@ public final class EventPickerContent implements i7.e_2 {
             focusResult.setValue("");
             offset.i(0);
             open.setValue(Boolean.FALSE);
-            return v6.o_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, y0.h_2.d(-1934305541, new TextContent(selected ? "✓ " + label : label, 2), c), c,
                 805306368, 510);
         c.s();

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**
@@ -26,13 +28,13 @@ public final class EventResultAction implements i7.a_2 {
                 String resultId = l7.a_2.L(item, "result_id");
                 // A swap here would send the result id where the event id is expected.
                 onResult.f(eventId, resultId);
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 JSONObject json = (JSONObject) this.json;
                 String text = l7.a_2.L(json, "event_id");
                 String group = l7.a_2.L(json, "result_id");
                 onResult.f(text, group);
-                return v6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -77,6 +79,6 @@ public final class EventRowContent implements i7.e_2 {
         } else {
             composer.U();
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /** The star of a favourite toggle: filled when the row is a favourite. */
 public final class FavoriteButtonContent implements i7.f {
     public final boolean favorite;
@@ -12,6 +14,6 @@ public final class FavoriteButtonContent implements i7.f {
     public Object c(Object scope, Object composer, Object changed) {
         n0.o5_2.b(favorite ? "★" : "☆", null, DefaultTextColor.accentColor((q0.r_2) composer), 0L, null, null, 0L, null,
                 0L, 0, false, 0, 0, null, (q0.r_2) composer, 0, 0, 131066);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

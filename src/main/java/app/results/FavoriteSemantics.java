@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /** Description of the observe star: what a tap does, with the athlete's name. */
@@ -16,6 +18,6 @@ public final class FavoriteSemantics implements i7.c_2 {
     public Object i(Object semantics) {
         String name = athlete.optString("name", "");
         j2.w_2.b((j2.k_2) semantics, (favorite ? "Przestań obserwować: " : "Obserwuj: ").concat(name));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /** Tap on a favourite star: hands the id and the new state (the opposite of the current one) to the toggle. */
 public final class FavoriteToggleAction extends ScreenAction {
     public final kotlin.jvm.functions.Function2 onToggle;
@@ -15,6 +17,6 @@ public final class FavoriteToggleAction extends ScreenAction {
     @Override
     public Object a() {
         onToggle.invoke(id, !favorite);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

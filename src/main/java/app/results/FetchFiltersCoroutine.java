@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body. Kind 0 requests "/api/national/filters" and any other kind requests
  * "/api/coach-workspace/groups"; both pass Boolean.FALSE as the second argument.
@@ -24,13 +26,13 @@ public final class FetchFiltersCoroutine extends b7.j_2 implements i7.e_2 {
                     // A fresh instance is made through m and run at once with Unit. The kind
                     // carries over: 0 stays 0 and any other value becomes 1.
                     FetchFiltersCoroutine coroutine = (FetchFiltersCoroutine) m(coroutineScope, continuation);
-                    v6.o_2 unit = v6.o_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.o(unit);
                     return unit;
                 }
                 default: {
                     FetchFiltersCoroutine coroutine = (FetchFiltersCoroutine) m(coroutineScope, continuation);
-                    v6.o_2 unit = v6.o_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.o(unit);
                     return unit;
                 }
@@ -51,7 +53,7 @@ public final class FetchFiltersCoroutine extends b7.j_2 implements i7.e_2 {
         @Override
         public final Object o(Object result) {
             int kind = this.kind;
-            v6.o_2 unit = v6.o_2.a;
+            Unit unit = Unit.INSTANCE;
             i7.e_2 api = this.$api;
             switch (kind) {
                 case 0: {

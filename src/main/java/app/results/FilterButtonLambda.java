@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -80,7 +82,7 @@ public final class FilterButtonLambda implements i7.f {
                     n0.v1_2.b((((Boolean) expanded.getValue())).booleanValue() ? a.a_2.I() : w5.b_2.u(), ((Boolean) expanded.getValue()).booleanValue() ? "Zwiń filtry" : "Rozwiń filtry", null, 0L, $composer, 0, 12);
                 }
 
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ArrayList items = (ArrayList) this.value;
                 s.p0_2 $this$Button = (s.p0_2) obj0;
@@ -95,7 +97,7 @@ public final class FilterButtonLambda implements i7.f {
                     String text = "Pokaż kolejne zawody (" + items.size() + " z " + this.count + ")";
                     n0.o5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 public final class FilterLoadAction
 implements i7.a_2 {
     public final int index;
@@ -24,6 +26,6 @@ implements i7.a_2 {
                 break;
             }
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import collections.EmptyList;
 import collections.ListUtils;
 import compat.StringFormatter;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import editor.LoadScopeAndFilters;
 import email.TaggedAction;
 import functions.ActionCallback;

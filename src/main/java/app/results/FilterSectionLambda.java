@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 /**
@@ -114,6 +116,6 @@ public final class FilterSectionLambda implements i7.e_2 {
                         intValue);
                 break;
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

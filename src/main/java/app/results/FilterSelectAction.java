@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -26,7 +28,7 @@ public final class FilterSelectAction implements i7.a_2 {
    @Override
    public final Object a() {
       int id = this.id;
-      v6.o_2 unit = v6.o_2.a;
+      Unit unit = Unit.INSTANCE;
       Object state = this.state;
       Serializable payload = this.payload;
       v6.c_2 callback = this.callback;

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /**
  * Calls the callback with key and the negation of the flag captured at construction, so one
  * instance always sends the same value.
@@ -18,6 +20,6 @@ public final class FlagToggleAction implements i7.a_2 {
     @Override
     public final Object a() {
         this.callback.f(this.key, Boolean.valueOf(!this.flag));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.results;
 
 import kotlin.jvm.internal.Intrinsics;
-import v6.o_2;
+import kotlin.Unit;
 
 /**
  * Lazy list item: a column with the follow controls and an optional message below.
@@ -36,7 +36,7 @@ public final class FollowBannerItem implements i7.f {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return o_2.a;
+            return Unit.INSTANCE;
         }
         // emit the column layout node
         s.r_2 measurePolicy = s.p_2.a(s.i_2.g(6), c1.c_2.p, composer, 6);
@@ -102,6 +102,6 @@ public final class FollowBannerItem implements i7.f {
         }
         composer.p(false);
         composer.p(true);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -22,6 +24,6 @@ public final class FollowToggleSemantics implements i7.c_2 {
         // The label names the action a tap performs, unfollowing when already following, followed
         // by the swimmer's name.
         j2.w_2.b(semantics, (this.following ? "Przestań obserwować: " : "Obserwuj: ").concat(FlowUtils.stringValue(this.swimmer, "name")));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -48,11 +50,11 @@ public final class FollowedListHeader implements i7.f {
             c.Z(1);
             AthleteScreen.showSearchField((String) query.getValue(), (i7.c_2) value -> {
                 query.setValue(value);
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }, "Nazwa zawodów lub miasto", null, c, 384, 8);
             MeetScreensKt.MeetStatus(page, c, 0);
             c.s();
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /** Tap on an option chip: hands its value to change. */
 public final class GroupPickLambda extends ScreenAction {
     public final i7.c_2 change;
@@ -15,6 +17,6 @@ public final class GroupPickLambda extends ScreenAction {
     @Override
     public Object a() {
         change.i(value);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /** The coach's groups (route groups): the header with the new group's name and "Utwórz grupę", then one row per group. */
@@ -26,6 +28,6 @@ public final class GroupsListContent implements i7.c_2 {
         u.f list = (u.f) scope;
         u.f.a(list, "groups-head", new y0.c_2(-1208349620, true, new GroupsSection(page, name, saving, create, navigate)), 2);
         list.b(groups.size(), null, null, new y0.c_2(2039820996, true, new ListItemRenderer(groups, navigate, 1)));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.account.PageState;
@@ -71,7 +73,7 @@ public final class GroupsSection implements i7.f {
         } else {
             composer.U();
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final class StringsHelper {

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**
@@ -28,7 +30,7 @@ public final class HeatSectionContent implements i7.f {
                 } else {
                     composer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q0.r_2 composer2 = (q0.r_2) composerArg;
                 int intValue2 = (Integer) changedArg;
@@ -37,7 +39,7 @@ public final class HeatSectionContent implements i7.f {
                 } else {
                     composer2.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 q0.r_2 composer3 = (q0.r_2) composerArg;
                 int intValue3 = (Integer) changedArg;
@@ -48,7 +50,7 @@ public final class HeatSectionContent implements i7.f {
                 } else {
                     composer3.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 public final class IndexedLambda implements i7.e_2 {
     public final int kind;
     public final int index;
@@ -32,6 +34,6 @@ public final class IndexedLambda implements i7.e_2 {
                 AthleteScreen.showCurrentValue(this.index, flags, (q0.r_2) p1);
                 break;
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,6 +46,6 @@ public final class IntInputHandler implements i7.c_2 {
                break;
             }
       }
-      return v6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**
@@ -55,6 +57,6 @@ public final class ItemClickAction extends ScreenAction {
                 }
                 break;
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +39,6 @@ public final class ItemContent implements i7.f {
         } else {
             composer.U();
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

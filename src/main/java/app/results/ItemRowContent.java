@@ -10,6 +10,8 @@
  */
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -68,7 +70,7 @@ public final class ItemRowContent implements i7.g_2 {
 
     /**
      * Every case first merges the caller's change bits with its own checks, then either builds the
-     * row or calls composer.U, and all cases return v6.o_2.a.
+     * row or calls composer.U, and all cases return Unit.INSTANCE.
      */
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -239,7 +241,7 @@ public final class ItemRowContent implements i7.g_2 {
                         // or emitted.
                         composer.U();
                     }
-                    return v6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Event row. It is the only case reading composer state objects (q0.z0_2 and q0.f1_2)
             // from its fields, so it can only come from the five-argument constructor.
@@ -361,7 +363,7 @@ public final class ItemRowContent implements i7.g_2 {
                     } else {
                         composer.U();
                     }
-                    return v6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Athlete row: a row holding a weighted column of name and details, then a follow
             // button. handler and clickHandler must be i7.c_2 and keys a Set.
@@ -498,7 +500,7 @@ public final class ItemRowContent implements i7.g_2 {
                     } else {
                         composer.U();
                     }
-                    return v6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Club row: the name text with a route action, then a follow toggle. handler must be
             // an i7.e_2, clickHandler an i7.c_2 and keys a Set.
@@ -581,7 +583,7 @@ public final class ItemRowContent implements i7.g_2 {
                     } else {
                         composer.U();
                     }
-                    return v6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Variant 4 from the second constructor: clickHandler is a second Set, and handler,
             // read here as clubClickHandler, is the i7.e_2 given to FollowToggleAction with 2.
@@ -654,7 +656,7 @@ public final class ItemRowContent implements i7.g_2 {
                     } else {
                         composer.U();
                     }
-                    return v6.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

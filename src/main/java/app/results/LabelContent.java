@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /** Kind 1: a button's label, shown as given; other kinds: the link to a meet's source, "Źródło wyników: <host>". */
 public final class LabelContent implements i7.f {
     public final String url;
@@ -23,6 +25,6 @@ public final class LabelContent implements i7.f {
         }
         n0.o5_2.b(kind == 1 ? url : "Źródło wyników: " + host, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (q0.r_2) composer, 0, 0, 131070);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /** Recompose block of labelledRows: calls it again with the arguments it was given. */
 public final class LabelledRowsRestart implements i7.e_2 {
     public final java.util.List rows;
@@ -16,6 +18,6 @@ public final class LabelledRowsRestart implements i7.e_2 {
     public Object f(Object composer, Object changedFlags) {
         q0.r_2 c = (q0.r_2) composer;
         SportScreens.labelledRows(rows, c, q0.b_2.z(changed | 1));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import app.data.DeltaPoint;
 import app.data.DeltaSeries;
 
@@ -95,6 +97,6 @@ public final class LaneDiagramDrawer implements i7.c_2 {
             }
             index = nextIndex;
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -86,6 +88,6 @@ public final class LazyListBuilder implements i7.c_2 {
                     u.f.a(lazyColumn, null, new y0.c_2(-1896802433, true, raceDistanceItem), 3);
                 }
             }
-            return v6.o_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -79,6 +81,6 @@ public final class LazyListContent implements i7.c_2 {
       if (rows.isEmpty() && pageState.document != null && !pageState.loading && pageState.error == null) {
          u.f.a(scope, null, NationalComponents.emptyResultsItem, 3);
       }
-      return v6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -75,7 +77,7 @@ implements i7.c_2 {
                 if (((List)list).isEmpty() && pageState.document != null && !pageState.loading) {
                     u.f.a(listScope, null, AthleteScreen.emptyListItem, 3);
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q0.z0_2 state = (q0.z0_2)this.viewModel;
@@ -88,7 +90,7 @@ implements i7.c_2 {
                 // The chosen text is stored before scrollToTab runs.
                 state.setValue(text);
                 ResultsScreens.scrollToTab(this.expanded, pageState, first, second, third, 0);
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.s0_2 fieldState = (z.s0_2)this.items;
@@ -149,7 +151,7 @@ implements i7.c_2 {
                         }
                     }
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

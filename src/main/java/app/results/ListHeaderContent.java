@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /** Header of a searchable list: the search field (its text in state) and the state of the list's page. */
 public final class ListHeaderContent implements i7.f {
     public final app.account.PageState page;
@@ -21,9 +23,9 @@ public final class ListHeaderContent implements i7.f {
         q0.r_2 c = (q0.r_2) composer;
         AthleteScreen.showSearchField((String) query.getValue(), (i7.c_2) value -> {
             query.setValue(value);
-            return v6.o_2.a;
+            return Unit.INSTANCE;
         }, "Szukaj", null, c, 384, 8);
         MeetScreensKt.MeetStatus(page, c, 0);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

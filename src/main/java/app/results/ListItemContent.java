@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import org.json.JSONObject;
@@ -23,8 +25,8 @@ public final class ListItemContent implements i7.g_2 {
         AthleteScreen.showInfoRow(item.optString("name", ""), AthleteScreen.joinNonBlank(item.optString("birth_year", ""),
                 item.optString("club", item.optString("city", ""))), null, () -> {
                     onSelect.i(id);
-                    return v6.o_2.a;
+                    return Unit.INSTANCE;
                 }, null, 0L, (q0.r_2) composer, 0, 52);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

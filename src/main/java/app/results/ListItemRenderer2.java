@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import org.json.JSONObject;
@@ -25,6 +27,6 @@ public final class ListItemRenderer2 implements i7.g_2 {
             AthleteScreen.showInfoRow(name, AthleteScreen.joinNonBlank(item.optString("birth_year", ""),
                     item.optString("club", "")), null, null, null, 0L, c, 0, 60);
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

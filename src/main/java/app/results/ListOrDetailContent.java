@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -58,7 +60,7 @@ public final class ListOrDetailContent implements i7.c_2 {
                 ItemLookup itemLookup = new ItemLookup(6, mergedResults);
                 ListItemRenderer2 resultListItem = new ListItemRenderer2(0, mergedResults);
                 lazyListScope.b(itemCount, itemKeys, itemLookup, new y0.c_2(2039820996, true, resultListItem));
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.s0_2 state = (z.s0_2) this.items;
@@ -100,7 +102,7 @@ public final class ListOrDetailContent implements i7.c_2 {
                         scrollState.g(event);
                     }
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

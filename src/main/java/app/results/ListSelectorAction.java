@@ -2,7 +2,7 @@ package app.results;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import app.compose.runtime.MutableState;
 

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveButtonContent implements i7.f {
@@ -28,6 +30,6 @@ public final class LiveButtonContent implements i7.f {
         } else {
             composer.U();
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

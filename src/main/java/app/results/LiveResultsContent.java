@@ -9,7 +9,7 @@ import n0.v5_2;
 import app.compose.runtime.r_2;
 import app.layout.p0_2;
 import u.c_2;
-import v6.o_2;
+import kotlin.Unit;
 
 /**
  * Composable content for buttons and list items, picked by {@code kind}.
@@ -30,7 +30,7 @@ public final class LiveResultsContent implements i7.f {
      * Each case casts scope to the type that case expects: p0_2 for button labels and c_2 for list
      * items. Pairing a kind with a caller of the other type throws ClassCastException before
      * anything is drawn. changedArg is unboxed, so a null there throws NullPointerException. Every
-     * path returns o_2.a.
+     * path returns Unit.INSTANCE.
      */
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
@@ -52,7 +52,7 @@ public final class LiveResultsContent implements i7.f {
                     // together with 6, 0 and 131070 at the end.
                     o5_2.b("Starty i ustawienia grupy na stronie", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c_2 itemScope = (c_2) scope;
@@ -69,7 +69,7 @@ public final class LiveResultsContent implements i7.f {
                     // with 54 and 65532 in place of 6 and 131070.
                     o5_2.b("W grupie", b_2.j(c1.o_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 c_2 itemScope = (c_2) scope;
@@ -83,7 +83,7 @@ public final class LiveResultsContent implements i7.f {
                     // in kinds 17 and 25, rather than a bare text call.
                     AthleteScreen.showMessage("Grupa jest pusta. Dodaj zawodników poniżej — pojedynczo albo cały rocznik.", composer, 6);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p0_2 buttonScope = (p0_2) scope;
@@ -97,7 +97,7 @@ public final class LiveResultsContent implements i7.f {
                     // editing this text leaves kind 7 unchanged.
                     o5_2.b("Otwórz na żywo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p0_2 buttonScope = (p0_2) scope;
@@ -110,7 +110,7 @@ public final class LiveResultsContent implements i7.f {
                     // Kind 24 shows the same label, and the two strings must be edited separately.
                     o5_2.b("Ponów porównanie", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 c_2 itemScope = (c_2) scope;
@@ -127,7 +127,7 @@ public final class LiveResultsContent implements i7.f {
                     // 131070.
                     o5_2.b("Nie ma jeszcze wyników pasujących do filtrów.", b_2.h(c1.o_2.a, 0.0f, 20, 1), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 c_2 itemScope = (c_2) scope;
@@ -140,7 +140,7 @@ public final class LiveResultsContent implements i7.f {
                     long color = AppTheme.secondaryColor(composer);
                     o5_2.b("Nie obserwujesz jeszcze zawodów.", b_2.h(c1.o_2.a, 0.0f, 20, 1), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p0_2 buttonScope = (p0_2) scope;
@@ -152,7 +152,7 @@ public final class LiveResultsContent implements i7.f {
                 } else {
                     o5_2.b("Otwórz na żywo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p0_2 buttonScope = (p0_2) scope;
@@ -165,7 +165,7 @@ public final class LiveResultsContent implements i7.f {
                     // Kind 22 shows the same label, and the two strings must be edited separately.
                     o5_2.b("Zamknij", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p0_2 buttonScope = (p0_2) scope;
@@ -178,7 +178,7 @@ public final class LiveResultsContent implements i7.f {
                     // Kind 23 shows the same label, and the two strings must be edited separately.
                     o5_2.b("Wszystkie konkurencje", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 p0_2 buttonScope = (p0_2) scope;
@@ -192,7 +192,7 @@ public final class LiveResultsContent implements i7.f {
                     // carries 3072 and 122878 as its trailing integers instead of 0 and 131070.
                     o5_2.b("Więcej ▾", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 3072, 122878);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 p0_2 buttonScope = (p0_2) scope;
@@ -205,7 +205,7 @@ public final class LiveResultsContent implements i7.f {
                     // Kind 15 shows the same label, and the two strings must be edited separately.
                     o5_2.b("Wróć do bieżącej sytuacji", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 p0_2 buttonScope = (p0_2) scope;
@@ -217,7 +217,7 @@ public final class LiveResultsContent implements i7.f {
                 } else {
                     o5_2.b("Przejdź do konkurencji lub serii", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 p0_2 buttonScope = (p0_2) scope;
@@ -229,7 +229,7 @@ public final class LiveResultsContent implements i7.f {
                 } else {
                     o5_2.b("Poprzednia seria", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 p0_2 buttonScope = (p0_2) scope;
@@ -241,7 +241,7 @@ public final class LiveResultsContent implements i7.f {
                 } else {
                     o5_2.b("Następna seria", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 p0_2 buttonScope = (p0_2) scope;
@@ -253,7 +253,7 @@ public final class LiveResultsContent implements i7.f {
                 } else {
                     o5_2.b("Wróć do bieżącej sytuacji", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 c_2 itemScope = (c_2) scope;
@@ -265,7 +265,7 @@ public final class LiveResultsContent implements i7.f {
                 } else {
                     o5_2.b("Wyniki nie zostały jeszcze opublikowane. Wybierz konkurencję i serię poniżej.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 c_2 itemScope = (c_2) scope;
@@ -277,7 +277,7 @@ public final class LiveResultsContent implements i7.f {
                 } else {
                     AthleteScreen.showMessage("Nie ma jeszcze zapisanych wyników. Widok uzupełni się automatycznie.", composer, 6);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 c_2 itemScope = (c_2) scope;
@@ -290,7 +290,7 @@ public final class LiveResultsContent implements i7.f {
                     // The second argument is null, and 6 and 2 follow the composer.
                     AthleteScreen.TitleWithNote("Stan systemu", null, composer, 6, 2);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 p0_2 buttonScope = (p0_2) scope;
@@ -302,7 +302,7 @@ public final class LiveResultsContent implements i7.f {
                 } else {
                     o5_2.b("Spróbuj ponownie", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 p0_2 buttonScope = (p0_2) scope;
@@ -314,7 +314,7 @@ public final class LiveResultsContent implements i7.f {
                 } else {
                     o5_2.b("Poprzednia strona", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 p0_2 buttonScope = (p0_2) scope;
@@ -326,7 +326,7 @@ public final class LiveResultsContent implements i7.f {
                 } else {
                     o5_2.b("Następna strona", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 p0_2 buttonScope = (p0_2) scope;
@@ -338,7 +338,7 @@ public final class LiveResultsContent implements i7.f {
                 } else {
                     o5_2.b("Zamknij", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 p0_2 buttonScope = (p0_2) scope;
@@ -350,7 +350,7 @@ public final class LiveResultsContent implements i7.f {
                 } else {
                     o5_2.b("Wszystkie konkurencje", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 p0_2 buttonScope = (p0_2) scope;
@@ -362,7 +362,7 @@ public final class LiveResultsContent implements i7.f {
                 } else {
                     o5_2.b("Ponów porównanie", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 c_2 itemScope = (c_2) scope;
@@ -374,7 +374,7 @@ public final class LiveResultsContent implements i7.f {
                 } else {
                     AthleteScreen.showMessage("Nie ma wyników pasujących do filtra.", composer, 6);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 p0_2 buttonScope = (p0_2) scope;
@@ -386,7 +386,7 @@ public final class LiveResultsContent implements i7.f {
                 } else {
                     o5_2.b("Zawodnicy i grupy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 p0_2 buttonScope = (p0_2) scope;
@@ -398,7 +398,7 @@ public final class LiveResultsContent implements i7.f {
                 } else {
                     o5_2.b("Druk, grafika i kontrola źródeł (WWW)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 p0_2 buttonScope = (p0_2) scope;
@@ -410,7 +410,7 @@ public final class LiveResultsContent implements i7.f {
                 } else {
                     o5_2.b("Cały program", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p0_2 buttonScope = (p0_2) scope;
@@ -424,7 +424,7 @@ public final class LiveResultsContent implements i7.f {
                     // this label instead of failing.
                     o5_2.b("Starty i wyniki", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import arrays.ArrayUtils;
 import collections.CollectionSizes;
 import collections.EmptyList;
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

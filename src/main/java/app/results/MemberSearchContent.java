@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -155,6 +157,6 @@ public final class MemberSearchContent implements i7.f {
             } else {
                 composer.U();
             }
-            return v6.o_2.a;
+            return Unit.INSTANCE;
         }
 }

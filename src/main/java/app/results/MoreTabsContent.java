@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /** Items of the "Więcej ▾" menu of the meet tabs: one item per (key, label) tab; a pick selects it and closes the menu. */
@@ -26,10 +28,10 @@ public final class MoreTabsContent implements i7.f {
             n0.o_2.b(y0.h_2.d(-1186432208, new ActionLambda((String) tab.e, 0), c), (i7.a_2) () -> {
                 expanded.setValue(Boolean.FALSE);
                 select.i(key);
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }, androidx.compose.ui.platform.a_2.a(c1.o_2.a, "view-tab-" + key), true, null, null, c, 0, 0);
             c.s();
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -9,7 +11,7 @@ public final class NationalComponents {
     public static final y0.c_2 emptyResultsItem = new y0.c_2(-1552402853, false, (i7.f) (scope, composer, changed) -> {
         n0.o5_2.b("Nie ma wyników pasujących do filtrów.", null, DefaultTextColor.secondary((q0.r_2) composer), 0L, null,
                 null, 0L, null, 0L, 0, false, 0, 0, null, (q0.r_2) composer, 6, 0, 131066);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     });
 
     private NationalComponents() {

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -156,7 +158,7 @@ public abstract class NationalFiltersScreen {
                filtersEffect = new FetchFiltersCoroutine(load, null, 0);
                $composer.j0(filtersEffect);
             }
-            q0.b_2.f((i7.e_2) filtersEffect, v6.o_2.a, $composer);
+            q0.b_2.f((i7.e_2) filtersEffect, Unit.INSTANCE, $composer);
             // Filters come from the pages map under this fixed path. A missing page or document
             // leaves filtersJson null, and every list below then falls back to the shared empty
             // list.

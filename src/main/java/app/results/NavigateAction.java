@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /** Tap on a button that opens a route: kind 2 the groups, kind 11 all starts of the observed. */
 public final class NavigateAction extends ScreenAction {
     public final kotlin.jvm.functions.Function1 navigate;
@@ -13,6 +15,6 @@ public final class NavigateAction extends ScreenAction {
     @Override
     public Object a() {
         navigate.invoke(kind == 2 ? "groups" : "observed/results");
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 public final class NavigateToSectionAction implements i7.a_2 {
         public final int kind;
         public final q0.z0_2 $state;
@@ -32,6 +34,6 @@ public final class NavigateToSectionAction implements i7.a_2 {
                     break;
                 }
             }
-            return v6.o_2.a;
+            return Unit.INSTANCE;
         }
     }

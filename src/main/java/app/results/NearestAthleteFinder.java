@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import org.json.JSONObject;
 import v1.PointerInputScope;
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * Tap handler for the results chart. It receives the tap position and stores the index of the
@@ -79,6 +79,6 @@ public final class NearestAthleteFinder implements Function1 {
             } while (indices.f);
         }
         this.selectedState.i(nearest);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

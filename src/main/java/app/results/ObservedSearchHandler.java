@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 public final class ObservedSearchHandler
 implements i7.e_2 {
     public final boolean enabled;
@@ -20,6 +22,6 @@ implements i7.e_2 {
         // q0.b_2.z(1), whatever the caller supplied.
         int changed = q0.b_2.z(1);
         AthleteScreen.LoginPrompt(this.enabled, this.query, this.callback, composer, changed);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /** Tap on a best-time card: shows that event's starts (tab "starts", the event as filter, all years). */
@@ -21,6 +23,6 @@ public final class OpenBestResult extends ScreenAction {
         mode.setValue("starts");
         event.setValue(best.optString("event", ""));
         year.setValue("");
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /** Tap on a start card: opens its meet (zawody/<id>). */
 public final class OpenContest extends ScreenAction {
     public final i7.c_2 navigate;
@@ -15,6 +17,6 @@ public final class OpenContest extends ScreenAction {
     @Override
     public Object a() {
         navigate.i("zawody/" + contestId);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

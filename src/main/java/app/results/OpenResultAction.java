@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**
@@ -38,6 +40,6 @@ public final class OpenResultAction extends ScreenAction {
             }
         }
         onSelect.invoke("athlete/" + athlete.optString("id", ""));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /** Tap on the update notice's button: opens the update page; a failure sets failed. */
 public final class OpenUpdateAction extends ScreenAction {
     public final app.platform.LinkOpener linkOpener;
@@ -24,6 +26,6 @@ public final class OpenUpdateAction extends ScreenAction {
             opened = false;
         }
         failed.setValue(!opened);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 clear the query and move the offset back or forward by 50. Every other kind sets
  * the index to -1 and the state to false.
@@ -42,7 +44,7 @@ public final class PageStepAction implements i7.a_2 {
                     break;
                 }
             }
-            return v6.o_2.a;
+            return Unit.INSTANCE;
         }
 
         public PageStepAction(int kind, q0.z0_2 state, q0.f1_2 offset) {

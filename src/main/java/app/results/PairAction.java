@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /** Retry of a failed search: loads its path again, forced. */
 public final class PairAction extends ScreenAction {
     public final i7.e_2 load;
@@ -15,6 +17,6 @@ public final class PairAction extends ScreenAction {
     @Override
     public Object a() {
         load.f(path, Boolean.TRUE);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -73,7 +75,7 @@ public final class PanelContent implements i7.c_2 {
                         onFilterChange,
                         2);
                 lazyListScope.b(size, itemKeys, indexedItemReader, new y0.c_2(2039820996, true, itemRowContent));
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.s0_2 state = (z.s0_2) this.items;
@@ -112,7 +114,7 @@ public final class PanelContent implements i7.c_2 {
                         close.g(null);
                     }
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

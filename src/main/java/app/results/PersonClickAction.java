@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /** Tap on a record holder: opens the athlete's profile (athlete/<id>). */
 public final class PersonClickAction extends ScreenAction {
     public final long personId;
@@ -13,6 +15,6 @@ public final class PersonClickAction extends ScreenAction {
     @Override
     public Object a() {
         onItemClick.invoke("athlete/" + personId);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -25,6 +27,6 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return result;
             }
             // Any result other than the suspension marker is dropped and Unit is returned.
-            return v6.o_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -72,7 +74,7 @@ public final class PoolSectionRenderer implements i7.f {
                 } else {
                     $composer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.c_2 $this$item = (u.c_2) obj;
@@ -121,7 +123,7 @@ public final class PoolSectionRenderer implements i7.f {
                 } else {
                     $composer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.c_2 $this$item = (u.c_2) obj;
@@ -234,7 +236,7 @@ public final class PoolSectionRenderer implements i7.f {
                 } else {
                     $composer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.account.PageState;
@@ -53,7 +55,7 @@ public final class ProfileSectionContent implements i7.f {
                     } else {
                         composer.U();
                     }
-                    return v6.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     u.c_2 item = (u.c_2) scope;
@@ -67,7 +69,7 @@ public final class ProfileSectionContent implements i7.f {
                     } else {
                         composer.U();
                     }
-                    return v6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -1,7 +1,7 @@
 package app.results;
 
 import i7.Function2;
-import v6.Unit;
+import kotlin.Unit;
 
 public final class ProgressContent implements Function2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class ProgressContent implements Function2 {
                 } else {
                     n0.v1_2.b(this.tab.icon, null, null, 0L, composer, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 q0.r_2 composer2 = (q0.r_2) obj;
                 int flags2 = ((Number) obj2).intValue();
@@ -34,7 +34,7 @@ public final class ProgressContent implements Function2 {
                 } else {
                     n0.o5_2.b(this.tab.label, androidx.compose.foundation.layout.c_2.s(), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, m2.n0_2.a(((n0.u5_2) composer2.j(n0.v5_2.a)).n, 0L, z6.f.e(11), null, null, 0L, 0L, null, 16777213), composer2, 48, 3072, 57340);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

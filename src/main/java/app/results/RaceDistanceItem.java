@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,10 +30,10 @@ public final class RaceDistanceItem implements i7.f {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
-                    return v6.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 AthleteScreen.showCurrentValue(this.distance, 0, composer);
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 s.p0_2 buttonScope = (s.p0_2) scopeObject;
                 q0.r_2 composer2 = (q0.r_2) composerObject;
@@ -39,10 +41,10 @@ public final class RaceDistanceItem implements i7.f {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.U();
-                    return v6.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 n0.o5_2.b(q0.h1_2.b("Porównaj wyścigi · ", this.distance, " m"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                return v6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

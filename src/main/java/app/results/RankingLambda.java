@@ -3,7 +3,7 @@ package app.results;
 import org.json.JSONObject;
 
 import app.account.PageState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Callback2;
 import functions.Function1;

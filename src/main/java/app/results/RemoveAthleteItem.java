@@ -6,7 +6,7 @@ import i7.Function4;
 import java.util.List;
 import l7.FlowUtils;
 import org.json.JSONObject;
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one group member row, chosen by list index, with a remove button.
@@ -66,6 +66,6 @@ public final class RemoveAthleteItem implements Function4 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.results;
 
 import app.compose.runtime.f1_2;
 import app.compose.runtime.z0_2;
-import v6.o_2;
+import kotlin.Unit;
 
 public final class ResetFiltersAction implements i7.a_2 {
     public final int kind;
@@ -36,6 +36,6 @@ public final class ResetFiltersAction implements i7.a_2 {
                 this.filterState.setValue("");
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

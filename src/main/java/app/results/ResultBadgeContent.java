@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /** The result badge of a lane: "N. miejsce · time" (or the status when there is no time). */
@@ -20,6 +22,6 @@ public final class ResultBadgeContent implements i7.f {
                 time.isEmpty() ? result.optString("result_status", "") : time);
         n0.o5_2.b(text.isEmpty() ? "wynik" : text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (q0.r_2) composer, 0, 0, 131070);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import app.account.PageState;
 
 /**
@@ -26,6 +28,6 @@ public final class ResultContentInvoker implements i7.e_2 {
         // Passes the five captured values in field order, always with q0.b_2.z(1) as the final
         // argument.
         SportScreens.athleteResults(this.content, this.scope, this.flag, this.action, this.context, composer, q0.b_2.z(1));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

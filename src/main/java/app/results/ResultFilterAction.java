@@ -2,7 +2,7 @@ package app.results;
 
 import i7.Function2;
 import java.util.List;
-import v6.Unit;
+import kotlin.Unit;
 
 public final class ResultFilterAction implements Function2 {
     public final int kind;
@@ -33,6 +33,6 @@ public final class ResultFilterAction implements Function2 {
                 ResultsScreens.profileTimeline(this.items, composer, i3);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.events.ToggleExpandedEvent;
@@ -273,7 +275,7 @@ public final class ResultListContent implements i7.g_2 {
                 } else {
                     composer2.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final u.c_2 itemScope = (u.c_2) lazyItemScope;
@@ -358,7 +360,7 @@ public final class ResultListContent implements i7.g_2 {
                 } else {
                     composer8.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

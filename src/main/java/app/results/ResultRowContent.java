@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import app.data.Document;
 import json.FlowUtils;
 import app.account.PageState;
@@ -187,7 +189,7 @@ public final class ResultRowContent implements i7.g_2 {
             } else {
                 composer.U();
             }
-            return v6.o_2.a;
+            return Unit.INSTANCE;
         } catch (JSONException e) {
             // JSONException from copying or put is rethrown unchecked because k cannot declare it.
             throw rethrow(e);

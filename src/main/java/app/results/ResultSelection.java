@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /** Opens the results tab at an event and a result: (event id, result id) picked in the live view. */
 public final class ResultSelection implements i7.e_2 {
     public final int kind;
@@ -22,6 +24,6 @@ public final class ResultSelection implements i7.e_2 {
         focus.setValue(resultId == null ? "" : resultId);
         page.i(0);
         tab.setValue("results");
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /** Description of a best-time card's history button: "Historia wyników: <event>, basen N m". */
@@ -16,6 +18,6 @@ public final class ResultSemantics implements i7.c_2 {
     public Object i(Object semantics) {
         j2.w_2.b((j2.k_2) semantics, "Historia wyników: " + result.optString("event_label", "") + ", basen "
                 + result.optInt("pool") + " m");
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

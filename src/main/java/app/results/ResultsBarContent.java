@@ -10,7 +10,7 @@ import app.account.PageState;
 import app.account.ResultsActions;
 import collections.EmptyList;
 import collections.IterablesKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;

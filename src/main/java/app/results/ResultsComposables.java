@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /** Fixed slot contents of the root screen's bars. */
 public final class ResultsComposables {
     /** The refresh icon of the top bar's refresh button. */
@@ -30,7 +32,7 @@ public final class ResultsComposables {
             } else {
                 composer.U();
             }
-            return v6.o_2.a;
+            return Unit.INSTANCE;
         }
 
         /** As a button's content (RowScope, composer, changed). */

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import app.account.ResultsActions;
@@ -54,6 +56,6 @@ public final class ResultsContent implements i7.e_2 {
         } else {
             composer.U();
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content lambdas for list items and button labels, selected by kind. */
@@ -345,6 +347,6 @@ public final class ResultsContentLambdas implements i7.f {
                 }
         }
         // Every kind returns this same value, whichever branch ran.
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

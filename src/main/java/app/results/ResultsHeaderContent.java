@@ -8,7 +8,7 @@ import i7.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import l7.FlowUtils;
 import v6.Pair;
-import v6.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -142,6 +142,6 @@ public final class ResultsHeaderContent implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -54,7 +56,7 @@ public final class ResultsItemContent implements i7.g_2 {
     @Override
     public final Object k(Object lazyItemScope, Object index, Object composerParameter, Object changedBitmask) {
         int other = kind;
-        v6.o_2 unit = v6.o_2.a;
+        Unit unit = Unit.INSTANCE;
         final Object previousValue = previous;
         final Object headerValue = header;
         final Object itemList = items;

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -34,7 +36,7 @@ public final class ResultsLambda implements i7.g_2 {
 
     /**
      * Arguments are the item scope, the row index, the composer and the change mask. Every branch
-     * returns v6.o_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object k(Object scope, Object objIndex, Object srcComposer, Object masks) {
@@ -74,7 +76,7 @@ public final class ResultsLambda implements i7.g_2 {
                 } else {
                     $composer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.c_2 $this$item2 = (u.c_2) scope;
                 idx = ((Number) objIndex).intValue();
@@ -120,7 +122,7 @@ public final class ResultsLambda implements i7.g_2 {
                 } else {
                     $composer2.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u.c_2 $this$item3 = (u.c_2) scope;
                 idx = ((Number) objIndex).intValue();
@@ -180,7 +182,7 @@ public final class ResultsLambda implements i7.g_2 {
                 } else {
                     $composer3.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 u.c_2 $this$item4 = (u.c_2) scope;
                 idx = ((Number) objIndex).intValue();
@@ -208,7 +210,7 @@ public final class ResultsLambda implements i7.g_2 {
                 } else {
                     $composer4.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 u.c_2 $this$item5 = (u.c_2) scope;
                 idx = ((Number) objIndex).intValue();
@@ -301,7 +303,7 @@ public final class ResultsLambda implements i7.g_2 {
                 } else {
                     $composer5.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

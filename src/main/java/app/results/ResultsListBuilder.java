@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -202,6 +204,6 @@ public final class ResultsListBuilder implements i7.c_2 {
                     this.countState, this.comparing, this.selectedIndex, this.compareIndex);
             u.f.a($this$LazyColumn, null, new y0.c_2(-424523038, true, comparison), 3);
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

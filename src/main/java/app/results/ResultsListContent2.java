@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -110,6 +112,6 @@ public final class ResultsListContent2 implements i7.c_2 {
         ResultsSection resultsSection = new ResultsSection(total, (app.compose.runtime.MutableState) loaded, tabState);
         // The closing section is always added, even when there are no results.
         u.f.a(lazyListScope, null, new y0.c_2(1238788334, true, resultsSection), 3);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -324,7 +326,7 @@ public final class ResultsScreens {
         String time = result != null ? str(result, "time") : "";
         i7.a_2 onClick = () -> {
             onStart.f(str(start, "event_number"), str(start, "id"));
-            return v6.o_2.a;
+            return Unit.INSTANCE;
         };
         AthleteScreen.showInfoRow(title, subtitle, time, onClick, null, 0L, composer, 0, 48);
         composer.t();
@@ -555,7 +557,7 @@ public final class ResultsScreens {
             composer.Z(1451049071);
             i7.a_2 close = () -> {
                 pickerOpen.setValue(Boolean.FALSE);
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             };
             i7.e_2 options = (c, ch) -> {
                 eventOption(-1, null, eventIndex, pickerOpen, (q0.r_2) c);
@@ -564,7 +566,7 @@ public final class ResultsScreens {
                     eventOption(i, str(option, "label") + " · " + ("F".equals(str(option, "gender")) ? "kobiety" : "mężczyźni"),
                             eventIndex, pickerOpen, (q0.r_2) c);
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             };
             app.material.MaterialButton.dialog(close, y0.h_2.d(-2074897145, new ScreenLambda2(6, pickerOpen), composer), null, null,
                     AthleteScreen.eventDialogHeader, y0.h_2.d(297737228, options, composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -585,15 +587,15 @@ public final class ResultsScreens {
                 u.f.a((u.f) scope, "results-pager", new y0.c_2(-1447264421, true, (i7.f) (item, c, ch) -> {
                     pager(at, paged.optInt("total"), (i7.a_2) () -> {
                         paging.setValue(new Object[]{filters, paged.optInt("previous_offset")});
-                        return v6.o_2.a;
+                        return Unit.INSTANCE;
                     }, (i7.a_2) () -> {
                         paging.setValue(new Object[]{filters, paged.optInt("next_offset", at)});
-                        return v6.o_2.a;
+                        return Unit.INSTANCE;
                     }, (app.compose.runtime.Composer) c, 0);
-                    return v6.o_2.a;
+                    return Unit.INSTANCE;
                 }), 2);
             }
-            return v6.o_2.a;
+            return Unit.INSTANCE;
         };
         l5.b_2.b(390, 504, null, androidx.compose.foundation.layout.c_2.b, list, null, null, composer, null,
                 new s.j0_2(16, 16, 16, 16), null, false);
@@ -606,7 +608,7 @@ public final class ResultsScreens {
         n0.i4_2.h((i7.a_2) () -> {
             eventIndex.i(index);
             open.setValue(Boolean.FALSE);
-            return v6.o_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, label == null ? AthleteScreen.lambda69 : label(-1, label), composer, 805306368, 510);
         composer.s();
     }
@@ -725,7 +727,7 @@ public final class ResultsScreens {
         AthleteScreen.MeetTabs(view, coach, (i7.c_2) value -> {
             tab.setValue(value);
             listPage.i(0);
-            return v6.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         if (liveAction != null && "live".equals(view)) {
             // The owner's live priority: on for this watch when the collection names it.
@@ -737,7 +739,7 @@ public final class ResultsScreens {
                     (app.compose.runtime.MutableState) sending, (app.compose.runtime.MutableState) sent,
                     (i7.e_2) (key, result) -> {
                         load.f(key, Boolean.TRUE);
-                        return v6.o_2.a;
+                        return Unit.INSTANCE;
                     }, livePath);
             n0.i4_2.h(toggle, null, !((Boolean) sending.getValue()), null, null, null,
                     y0.h_2.d(1559204446, new ActionButtonContent(4, active), composer), composer, 805306368, 506);
@@ -778,7 +780,7 @@ public final class ResultsScreens {
             secondaryText("Zaloguj się, aby zobaczyć swoją listę obserwowanych.", composer);
             textButton((i7.a_2) () -> {
                 navigate.i("more");
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }, true, "Zaloguj się", composer);
             composer.t();
             return;
@@ -862,12 +864,12 @@ public final class ResultsScreens {
         list.b(rows.size(), (i7.c_2) index -> "observed-" + str(rows.get((Integer) index), "id"), null,
                 new y0.c_2(2039820996, true, (i7.g_2) (itemScope, index, c, flags) -> {
                     MeetScreensKt.MeetRow(rows.get((Integer) index), i7.c_2.of(navigate), (q0.r_2) c, 0);
-                    return v6.o_2.a;
+                    return Unit.INSTANCE;
                 }));
         if (showAll && json != null && objects(json, "meets").size() > limit) {
             u.f.a(list, "observed-all", new y0.c_2(-1354055726, true, (i7.f) (itemScope, c, flags) -> {
                 textButton(onShowAll, true, "Wszystkie moje zawody", (q0.r_2) c);
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }), 2);
         }
     }
@@ -886,7 +888,7 @@ public final class ResultsScreens {
             u.f.a(list, "observed-error", new y0.c_2(-771379660, true, (i7.f) (itemScope, c, flags) -> {
                 secondaryText(error, (q0.r_2) c);
                 textButton(onRetry, true, "Ponów odświeżenie startów", (q0.r_2) c);
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }), 2);
         }
         List<JSONObject> items = objects(json, "items");
@@ -897,7 +899,7 @@ public final class ResultsScreens {
         if (json != null && rows.isEmpty()) {
             u.f.a(list, "observed-empty", new y0.c_2(-771379661, true, (i7.f) (itemScope, c, flags) -> {
                 secondaryText("Nie ma jeszcze startów pasujących do tego widoku.", (q0.r_2) c);
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }), 2);
         }
         list.b(rows.size(), (i7.c_2) index -> "start-" + str(rows.get((Integer) index).optJSONObject("start"), "id"), null,
@@ -917,7 +919,7 @@ public final class ResultsScreens {
                     JSONObject person = item.optJSONObject("person");
                     AthleteScreen.EntryDetails(new ObservedStart(watch != null ? watch : new JSONObject(),
                             person != null ? person : new JSONObject(), start), navigate, (q0.r_2) c, 0);
-                    return v6.o_2.a;
+                    return Unit.INSTANCE;
                 }));
     }
 
@@ -950,12 +952,12 @@ public final class ResultsScreens {
             AthleteScreen.showInfoRow(str(athlete, "name"), joinParts(str(athlete, "birth_year"), str(athlete, "club")),
                     null, () -> {
                         navigate.i("athlete/" + id);
-                        return v6.o_2.a;
+                        return Unit.INSTANCE;
                     }, null, 0L, composer, 0, 52);
             if (loggedIn) {
                 textButton((i7.a_2) () -> {
                     onToggle.i(id);
-                    return v6.o_2.a;
+                    return Unit.INSTANCE;
                 }, true, isFollowed ? "★ Obserwujesz" : "☆ Obserwuj", composer);
             }
             composer.s();

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import c1.r_2;
 import java.util.List;
 
@@ -33,6 +35,6 @@ public final class RouteLambda implements i7.e_2 {
         int r = q0.b_2.z(this.flags | 1);
         int i = this.modifierBits;
         NationalFiltersScreen.FilterDropdown(this.title, this.subtitle, this.items, this.onItemClick, this.style, this.enabled, composer, r, i);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 /**
@@ -37,6 +39,6 @@ public final class RowComposable implements i7.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         AthleteScreen.showLiveResults(this.text, this.options, this.onClick, this.content, this.title, this.description, this.size, this.tag, this.trailing, this.enabled, (q0.r_2) obj, q0.b_2.z(1));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**
@@ -33,6 +35,6 @@ public final class RowRenderer implements i7.f {
             n0.i4_2.h(onRetry, null, !page.loading, null, null, null,
                     y0.h_2.d(-806317425, new TextContent("Spróbuj ponownie", 2), c), c, 805306368, 510);
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

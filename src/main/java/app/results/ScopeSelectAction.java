@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 // Click action that passes the route chosen by step to the callback.
 public final class ScopeSelectAction implements i7.a_2 {
     /**
@@ -70,6 +72,6 @@ public final class ScopeSelectAction implements i7.a_2 {
                 onSelect.i("athletes");
                 break;
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -37,7 +39,7 @@ public final class ScreenContent implements i7.e_2 {
                 q0.r_2 composer = (q0.r_2) obj;
                 ((Number) obj2).intValue();
                 AthleteScreen.GroupsScreen(q0.b_2.z(1), (i7.c_2) fifth, (i7.e_2) second, (i7.e_2) third, (Map) first, (Set) fourth, composer);
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q0.z0_2 firstState = (q0.z0_2) first;
@@ -64,19 +66,19 @@ public final class ScreenContent implements i7.e_2 {
                 } else {
                     composer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q0.r_2 composer = (q0.r_2) obj;
                 ((Number) obj2).intValue();
                 AthleteScreen.PageListContent((String) first, (List) second, (String) third, (c1.r_2) fourth, (i7.c_2) fifth, composer, q0.b_2.z(0b00000111));
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q0.r_2 composer = (q0.r_2) obj;
                 ((Number) obj2).intValue();
                 AthleteScreen.LiveResultsPanel((app.account.PageState) first, (String) third, (i7.c_2) fifth, (i7.c_2) fourth, (i7.e_2) second, composer, q0.b_2.z(0b00000001));
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

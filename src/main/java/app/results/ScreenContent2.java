@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import app.account.ResultsActions;
@@ -65,6 +67,6 @@ public final class ScreenContent2 implements i7.e_2 {
             // Many neighbouring parameters share the type q0.z0_2 or String, so a swapped pair
             // still compiles but wires the wrong state into the screen.
             Screens.ResultsContent(this.$title, this.$query, this.$filters, this.$selectedEvent, this.$highlight, this.$mode, this.$selectedYear, this.$helpState, this.$sortOrder, this.$items, this.$loading, this.$showHeader, this.$showFooter, this.$headerText, this.$subtitle, this.$detail, this.$actionLabel, this.$actionUrl, this.$dialogState, this.$resultsState, this.$pageOffset, this.$progressState, composer, changed);
-            return v6.o_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
@@ -83,7 +85,7 @@ public final class ScreenItems implements i7.f {
                 } else {
                     composer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i7.e_2 onSelect = (i7.e_2) club;
@@ -107,7 +109,7 @@ public final class ScreenItems implements i7.f {
                 } else {
                     composer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 app.account.Account account = (app.account.Account) club;
@@ -150,7 +152,7 @@ public final class ScreenItems implements i7.f {
                 } else {
                     composer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 app.account.PageState search = (app.account.PageState) club;
@@ -212,7 +214,7 @@ public final class ScreenItems implements i7.f {
                 } else {
                     composer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c2.a1_2 uriHandler = (c2.a1_2) club;
@@ -243,7 +245,7 @@ public final class ScreenItems implements i7.f {
                 } else {
                     composer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

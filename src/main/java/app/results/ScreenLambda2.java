@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import actions.StateAction;
 import json.FlowUtils;
 import app.account.Account;
@@ -45,7 +47,7 @@ public final class ScreenLambda2 implements i7.e_2 {
                 } else {
                     composer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q0.r_2 composer2 = (q0.r_2) obj;
@@ -56,7 +58,7 @@ public final class ScreenLambda2 implements i7.e_2 {
                 } else {
                     composer2.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int index = (Integer) obj;
@@ -87,7 +89,7 @@ public final class ScreenLambda2 implements i7.e_2 {
                 } else {
                     composer3.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q0.r_2 composer4 = (q0.r_2) obj;
@@ -104,7 +106,7 @@ public final class ScreenLambda2 implements i7.e_2 {
                 } else {
                     composer4.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 q0.r_2 composer5 = (q0.r_2) obj;
@@ -119,7 +121,7 @@ public final class ScreenLambda2 implements i7.e_2 {
                 } else {
                     composer5.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind above 6 falls through to this slot.
             default: {
@@ -135,7 +137,7 @@ public final class ScreenLambda2 implements i7.e_2 {
                 } else {
                     composer6.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

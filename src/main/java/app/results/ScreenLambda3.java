@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -101,7 +103,7 @@ public final class ScreenLambda3 implements i7.f {
         } else {
             composer.U();
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -140,7 +142,7 @@ public final class ScreenLambda3 implements i7.f {
         } else {
             composer.U();
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -248,7 +250,7 @@ public final class ScreenLambda3 implements i7.f {
         } else {
             composer.U();
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -296,7 +298,7 @@ public final class ScreenLambda3 implements i7.f {
         } else {
             composer.U();
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -337,7 +339,7 @@ public final class ScreenLambda3 implements i7.f {
         } else {
             composer.U();
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -384,7 +386,7 @@ public final class ScreenLambda3 implements i7.f {
         } else {
             composer.U();
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -641,7 +643,7 @@ public final class ScreenLambda3 implements i7.f {
                 } else {
                     composer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q0.z0_2 mutableState3 = (q0.z0_2) this.second;
                 PageState pageState = (PageState) this.first;
@@ -675,7 +677,7 @@ public final class ScreenLambda3 implements i7.f {
                 } else {
                     composer2.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 c2.a1_2 handler = (c2.a1_2) this.first;
                 q0.z0_2 messageState = (q0.z0_2) this.second;
@@ -718,7 +720,7 @@ public final class ScreenLambda3 implements i7.f {
                 } else {
                     composer3.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ArrayList arrayList = (ArrayList) this.first;
                 q0.r2_2 mutableState4 = (q0.z0_2) this.second;
@@ -735,7 +737,7 @@ public final class ScreenLambda3 implements i7.f {
                 } else {
                     composer4.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 JSONObject jSONObject3 = (JSONObject) this.first;
                 i7.c_2 function13 = (i7.c_2) this.second;
@@ -830,7 +832,7 @@ public final class ScreenLambda3 implements i7.f {
                 } else {
                     composer5.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 JSONObject jSONObject4 = (JSONObject) this.third;
                 q0.r2_2 mutableState6 = (q0.z0_2) this.second;
@@ -920,7 +922,7 @@ public final class ScreenLambda3 implements i7.f {
                 } else {
                     composer6.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 return populateMenu(receiver, composerArg, changedArg);
             case 7:
@@ -954,7 +956,7 @@ public final class ScreenLambda3 implements i7.f {
                 } else {
                     composer7.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

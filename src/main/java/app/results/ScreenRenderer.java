@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -44,6 +46,6 @@ public final class ScreenRenderer implements i7.e_2 {
         // order, delta before gamma. Check the order by position when adding or moving a
         // parameter.
         NationalFiltersScreen.NationalSearchContent(this.alpha, this.beta, this.delta, this.gamma, this.zeta, this.eta, this.theta, this.iota, this.kappa, this.lambda, this.mu, this.nu, composer, q0.b_2.z(1));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

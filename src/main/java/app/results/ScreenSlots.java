@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.account.Account;
@@ -62,7 +64,7 @@ public final class ScreenSlots implements i7.f {
                 } else {
                     composer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.p0_2 buttonScope2 = (s.p0_2) obj;
                 q0.r_2 composer2 = (q0.r_2) obj2;
@@ -79,7 +81,7 @@ public final class ScreenSlots implements i7.f {
                 } else {
                     composer2.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s.p0_2 buttonScope3 = (s.p0_2) obj;
                 q0.r_2 composer3 = (q0.r_2) obj2;
@@ -96,7 +98,7 @@ public final class ScreenSlots implements i7.f {
                 } else {
                     composer3.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 s.p0_2 buttonScope4 = (s.p0_2) obj;
                 q0.r_2 composer4 = (q0.r_2) obj2;
@@ -115,7 +117,7 @@ public final class ScreenSlots implements i7.f {
                 } else {
                     composer4.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 s.p0_2 buttonScope5 = (s.p0_2) obj;
                 q0.r_2 composer5 = (q0.r_2) obj2;
@@ -132,7 +134,7 @@ public final class ScreenSlots implements i7.f {
                 } else {
                     composer5.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 u.c_2 lazyItemScope = (u.c_2) obj;
                 q0.r_2 composer6 = (q0.r_2) obj2;
@@ -156,7 +158,7 @@ public final class ScreenSlots implements i7.f {
                 } else {
                     composer6.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 s.p0_2 buttonScope6 = (s.p0_2) obj;
                 q0.r_2 composer7 = (q0.r_2) obj2;
@@ -173,7 +175,7 @@ public final class ScreenSlots implements i7.f {
                 } else {
                     composer7.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 s.p0_2 buttonScope7 = (s.p0_2) obj;
                 q0.r_2 composer8 = (q0.r_2) obj2;
@@ -187,7 +189,7 @@ public final class ScreenSlots implements i7.f {
                 } else {
                     composer8.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

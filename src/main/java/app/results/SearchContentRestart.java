@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /** Recompose block of NationalSearchContent: calls it again with the arguments it was given. */
 public final class SearchContentRestart implements i7.e_2 {
     public final java.util.Map pages;
@@ -36,6 +38,6 @@ public final class SearchContentRestart implements i7.e_2 {
     public Object f(Object composer, Object changedFlags) {
         q0.r_2 c = (q0.r_2) composer;
         NationalFiltersScreen.NationalSearchContent(pages, search, load, navigate, athletes, change, reset, clearResults, comparing, toggleCompare, openComparison, message, c, q0.b_2.z(changed | 1));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

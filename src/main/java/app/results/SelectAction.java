@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /** Retry of a failed page: loads its path again, forced. */
 public final class SelectAction extends ScreenAction {
     public final kotlin.jvm.functions.Function2 load;
@@ -15,6 +17,6 @@ public final class SelectAction extends ScreenAction {
     @Override
     public Object a() {
         load.invoke(path, Boolean.TRUE);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /** Tap on the result badge of a lane: opens the results at that result (event id, result id). */
@@ -17,6 +19,6 @@ public final class ShowResultAction extends ScreenAction {
     @Override
     public Object a() {
         open.invoke(result.optString("event_id", ""), result.optString("result_id", ""));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

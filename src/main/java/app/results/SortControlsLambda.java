@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /**
  * The group page's link to its starts and settings on the website (/trener/grupy/<id>): a text
  * button; a failure to open the browser shows under it.
@@ -28,6 +30,6 @@ public final class SortControlsLambda implements i7.f {
             n0.o5_2.b(message, null, ((n0.b1_2) c.j(n0.d1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0,
                     0, 131066);
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.data.Document;
 import callbacks.LambdaCallback;
 import collections.CollectionsKt;
 import collections.IterablesKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

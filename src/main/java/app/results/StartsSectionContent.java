@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 public final class StartsSectionContent implements i7.e_2 {
@@ -26,6 +28,6 @@ public final class StartsSectionContent implements i7.e_2 {
             // becomes 7 and 7 stays 7. The defaults go through unchanged.
             int updatedFlags = q0.b_2.z(this.$$changed | 1);
             AthleteScreen.showItemCard(this.$json, this.$state, this.$tablet, this.$onClick, composer, updatedFlags, this.$$default);
-            return v6.o_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import app.account.Account;
 import app.account.ResultsActions;
 import app.account.ResultsViewModel;
@@ -73,7 +75,7 @@ public final class StartupLoader implements i7.a_2 {
                     ((ResultsViewModel) resultsActions).fetchPath(StartPaths.SECONDARY, true);
                     ((ResultsViewModel) resultsActions).fetchPath("/api/public/home", true);
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             default: {
                 final AthleteQuery athleteQuery = (AthleteQuery) this.primary;
                 final q0.z0_2 stateholder = this.stateHolder;
@@ -84,7 +86,7 @@ public final class StartupLoader implements i7.a_2 {
                 stateholder2.setValue(athleteQuery.year);
                 stateholder3.setValue(athleteQuery.gender);
                 NationalFiltersScreen.updatePage(this.state, 0);
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /** Click on an expandable item: flips its Boolean state. */
 public final class StateActions extends app.results.ScreenAction {
     public final int kind;
@@ -13,6 +15,6 @@ public final class StateActions extends app.results.ScreenAction {
     @Override
     public Object a() {
         this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

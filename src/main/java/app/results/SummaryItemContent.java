@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import a6.StringFormatter;
@@ -53,7 +55,7 @@ public final class SummaryItemContent implements i7.f {
                 } else {
                     composer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.c_2 itemScope = (u.c_2) p1;
                 q0.r_2 itemComposer = (q0.r_2) p2;
@@ -111,7 +113,7 @@ public final class SummaryItemContent implements i7.f {
                 } else {
                     itemComposer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 u.c_2 summaryScope = (u.c_2) p1;
                 q0.r_2 summaryComposer = (q0.r_2) p2;
@@ -204,7 +206,7 @@ public final class SummaryItemContent implements i7.f {
                 } else {
                     summaryComposer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

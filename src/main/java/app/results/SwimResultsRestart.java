@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /** Recompose block of showSwimResults: calls it again with the arguments it was given. */
 public final class SwimResultsRestart implements i7.e_2 {
     public final app.account.PageState pageState;
@@ -24,6 +26,6 @@ public final class SwimResultsRestart implements i7.e_2 {
     public Object f(Object composer, Object changedFlags) {
         q0.r_2 c = (q0.r_2) composer;
         AthleteScreen.showSwimResults(pageState, enabled, onAction, label, onPairAction, onValueChange, c, q0.b_2.z(changed | 1));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.account.PageState;
@@ -59,7 +61,7 @@ public final class SwimmerListItem implements i7.f {
                 // When R returns false, U is called and the item ends with nothing else drawn.
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
-                    return v6.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Each conditional below calls Z exactly once in every branch and is followed by
                 // one p(false). Keep that pairing when adding or removing a branch.
@@ -123,7 +125,7 @@ public final class SwimmerListItem implements i7.f {
                     composer.Z(351420607);
                 }
                 composer.p(false);
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 u.c_2 lazyItemScope2 = (u.c_2) scopeObject;
                 q0.r_2 composer2 = (q0.r_2) composerObject;
@@ -131,7 +133,7 @@ public final class SwimmerListItem implements i7.f {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.U();
-                    return v6.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Meet-list header. Here searchState holds the tab state, and showTitle controls
                 // the toggle chip.
@@ -187,7 +189,7 @@ public final class SwimmerListItem implements i7.f {
                 }
                 composer2.p(false);
                 MeetScreensKt.MeetStatus(this.profileState, composer2, 0);
-                return v6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

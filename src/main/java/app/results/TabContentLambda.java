@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /** A bottom tab's slots: kind 0 its icon, any other kind its label. */
 public final class TabContentLambda implements i7.e_2 {
     public final Tab tab;
@@ -27,6 +29,6 @@ public final class TabContentLambda implements i7.e_2 {
         } else {
             composer.U();
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

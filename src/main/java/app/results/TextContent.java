@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -34,7 +36,7 @@ public final class TextContent implements i7.f {
                 } else {
                     composer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.p0_2 $this$TextButton = (s.p0_2) obj;
@@ -46,7 +48,7 @@ public final class TextContent implements i7.f {
                 } else {
                     composer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.p0_2 $this$TextButton = (s.p0_2) obj;
@@ -58,7 +60,7 @@ public final class TextContent implements i7.f {
                 } else {
                     composer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u.c_2 $this$item = (u.c_2) obj;
@@ -74,7 +76,7 @@ public final class TextContent implements i7.f {
                 } else {
                     composer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.p0_2 $this$TextButton = (s.p0_2) obj;
@@ -86,7 +88,7 @@ public final class TextContent implements i7.f {
                 } else {
                     composer.U();
                 }
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import app.account.ResultsActions;
 
 /**
@@ -69,6 +71,6 @@ public final class TextLambda implements i7.e_2 {
                         intValue);
                 break;
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

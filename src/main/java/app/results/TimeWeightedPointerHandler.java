@@ -9,7 +9,7 @@ import java.util.List;
 import org.json.JSONObject;
 import t1.IconCache;
 import v1.PointerInputScope;
-import v6.Unit;
+import kotlin.Unit;
 import z6.Continuation;
 
 /**
@@ -71,6 +71,6 @@ public final class TimeWeightedPointerHandler implements PointerInputEventHandle
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

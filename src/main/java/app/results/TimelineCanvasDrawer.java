@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -143,7 +145,7 @@ public final class TimelineCanvasDrawer implements i7.c_2 {
         while (true) {
             int current = index;
             if (!dotIt.hasNext()) {
-                return v6.o_2.a;
+                return Unit.INSTANCE;
             }
             Object item = dotIt.next();
             index = current + 1;

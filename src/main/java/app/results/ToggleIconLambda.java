@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /** Label of the split comparison toggle: "Ukryj porównanie międzyczasów" while shown, else "Pokaż…". */
 public final class ToggleIconLambda implements i7.f {
     public final int kind;
@@ -14,6 +16,6 @@ public final class ToggleIconLambda implements i7.f {
     public Object c(Object scope, Object composer, Object changed) {
         n0.o5_2.b(Boolean.TRUE.equals(shown.getValue()) ? "Ukryj porównanie międzyczasów" : "Pokaż porównanie międzyczasów",
                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (q0.r_2) composer, 0, 0, 131070);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -33,6 +35,6 @@ public final class UpcomingStartsContent implements i7.f {
             } else {
                 composer.U();
             }
-            return v6.o_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Set;
 
@@ -43,6 +45,6 @@ public final class WatchHeaderItem implements i7.f {
         } else {
             MeetScreensKt.MeetStatus(profileState, c, 0);
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /** A heat card of the live view: kind 0 the selected heat, 1 the organiser's current one, 2 its next one. */
@@ -18,6 +20,6 @@ public final class start implements i7.f {
     public Object c(Object scope, Object composer, Object changed) {
         AthleteScreen.showItemCard(heat, kind == 0 ? "Wybrana seria" : kind == 1 ? "Aktualna seria organizatora" : "Następna seria organizatora", false, onAction,
                 (q0.r_2) composer, 48, 4);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

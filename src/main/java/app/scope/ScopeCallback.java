@@ -1,5 +1,7 @@
 package app.scope;
 
+import kotlin.Unit;
+
 /** Recompose block of AppTheme: calls it again with the resolved dark flag and the content. */
 public final class ScopeCallback implements i7.e_2 {
     public final boolean dark;
@@ -17,6 +19,6 @@ public final class ScopeCallback implements i7.e_2 {
     @Override
     public Object f(Object composer, Object changedFlags) {
         app.results.AppTheme.AppTheme(dark, content, (q0.r_2) composer, q0.b_2.z(changed | 1));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /** "Usuń" in the delete-group dialog: closes the dialog and deletes the group; done goes back. */
 public final class ActionLambda extends app.results.ScreenAction {
     public final kotlin.jvm.functions.Function2 delete;
@@ -21,6 +23,6 @@ public final class ActionLambda extends app.results.ScreenAction {
     public Object a() {
         ((q0.z0_2) dialog).setValue(Boolean.FALSE);
         delete.invoke(groupId, done);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

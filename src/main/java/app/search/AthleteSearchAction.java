@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /** Tap on "more" under a list: the next page starts after the rows shown; it is loaded and appended. */
@@ -22,6 +24,6 @@ public final class AthleteSearchAction extends app.results.ScreenAction {
     public Object a() {
         offset.i(rows.size());
         load.f(path + "&offset=" + rows.size(), Boolean.FALSE);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /** Completion of a sent request: ends the busy state, keeps the result and hands (endpoint, result) on. */
 public final class SearchResultCallback implements i7.c_2 {
     public final kotlin.jvm.functions.Function2 onResult;
@@ -24,6 +26,6 @@ public final class SearchResultCallback implements i7.c_2 {
         if (onResult != null) {
             onResult.invoke(endpoint, value);
         }
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Tap on an expandable row: opens or closes it (flips the Boolean state). */
 public final class ClickLambda extends app.results.ScreenAction {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ClickLambda extends app.results.ScreenAction {
     @Override
     public Object a() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The default completion of a group request: nothing more to do. */
 public final class DefaultCallback implements i7.c_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class DefaultCallback implements i7.c_2 {
 
     @Override
     public Object i(Object result) {
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Recompose block of MessageDialog: calls it again with the arguments it was given. */
 public final class TextActionRestart implements i7.e_2 {
     public final int changed;
@@ -18,6 +20,6 @@ public final class TextActionRestart implements i7.e_2 {
     public Object f(Object composer, Object changedFlags) {
         q0.r_2 c = (q0.r_2) composer;
         app.results.AthleteScreen.MessageDialog(text, dismiss, c, q0.b_2.z(changed | 1));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

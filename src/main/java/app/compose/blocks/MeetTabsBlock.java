@@ -1,5 +1,7 @@
 package app.compose.blocks;
 
+import kotlin.Unit;
+
 /** Recompose block of AthleteScreen.MeetTabs: calls it again with the arguments it was given. */
 public final class MeetTabsBlock implements i7.e_2 {
     public final String view;
@@ -19,6 +21,6 @@ public final class MeetTabsBlock implements i7.e_2 {
     @Override
     public Object f(Object composer, Object changedFlags) {
         app.results.AthleteScreen.MeetTabs(view, coach, select, (q0.r_2) composer, q0.b_2.z(changed | 1));
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ import t7.w0_2;
 import t7.x_2;
 import t7.z0_2;
 
-import v6.o_2;
+import kotlin.Unit;
 
 import w7.i0_2;
 
@@ -58,7 +58,7 @@ import z.t1_2;
 /**
  * Each variant casts argument and this.e to its own types, so a variant paired with the wrong
  * receiver fails with ClassCastException. The default branch returns a Boolean; all others return
- * o_2.a.
+ * Unit.INSTANCE.
  */
 public final class ActionHandler extends i_2 implements i7.c_2 {
     public final int variant;
@@ -97,12 +97,12 @@ public final class ActionHandler extends i_2 implements i7.c_2 {
                         ContextMenuPosition offsetResolver = new ContextMenuPosition(viewModel, position);
                         x_2.s(viewModel.w0(), null, new b6.d_2(viewModel, activeLookup, offsetResolver, null, 3), 3);
                     }
-                    yield o_2.a;
+                    yield Unit.INSTANCE;
                 }
                 case 1 -> {
                     i7.c_2 callback = (i7.c_2) argument;
                     ((b0.a_2) this.e).b.a(callback);
-                    yield o_2.a;
+                    yield Unit.INSTANCE;
                 }
                 case 2 -> {
                     boolean contextMenuShown = (Boolean) argument;
@@ -155,18 +155,18 @@ public final class ActionHandler extends i_2 implements i7.c_2 {
                         elements.a();
                         viewModel.R0();
                     }
-                    yield o_2.a;
+                    yield Unit.INSTANCE;
                 }
                 case 3 -> {
                     Throwable request = (Throwable) argument;
                     ((z0_2) this.e).l(request);
-                    yield o_2.a;
+                    yield Unit.INSTANCE;
                 }
                 case 4 -> {
                     String value = (String) argument;
                     Intrinsics.checkNotNullParameter(value, "p0");
                     ((a1_2) this.e).a(value);
-                    yield o_2.a;
+                    yield Unit.INSTANCE;
                 }
                 case 5 -> {
                     String swimmerIds = (String) argument;
@@ -193,7 +193,7 @@ public final class ActionHandler extends i_2 implements i7.c_2 {
                         job.c(null);
                     }
                     viewModel.liveJob = x_2.s(n0_2.g(viewModel), null, new d0_2(swimmerIds, viewModel, null, 25), 3);
-                    yield o_2.a;
+                    yield Unit.INSTANCE;
                 }
                 case 6 -> {
                     AthleteQuery query = (AthleteQuery) argument;
@@ -248,7 +248,7 @@ public final class ActionHandler extends i_2 implements i7.c_2 {
                     }
                     uiState.getClass();
                     uiState.updateState(null, queries);
-                    yield o_2.a;
+                    yield Unit.INSTANCE;
                 }
                 default -> {
                     KeyEvent keyEvent = ((t1.b_2) argument).a;

@@ -19,7 +19,7 @@ import t7.x_2;
 import v1.d0_2;
 import v1.v_2;
 
-import v6.o_2;
+import kotlin.Unit;
 
 import z.a1_2;
 
@@ -40,10 +40,10 @@ public final class LambdaHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(v_2 pointerScope, z6.c_2 continuation) {
-        Object output = o_2.a;
+        Object output = Unit.INSTANCE;
         Object suspendResult = a7.a_2.COROUTINE_SUSPENDED;
         // Every branch passes COROUTINE_SUSPENDED through so the caller suspends, and turns any
-        // other result into o_2.a.
+        // other result into Unit.INSTANCE.
         return switch (kind) {
             case 0 -> {
                 // Variant 0 selects ActionHandler's branch that treats the receiver as a

@@ -1,5 +1,7 @@
 package app.util.lazy;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /** Completion of a group's creation (kind 2): the callback (navigate) opens the new group, route "groups/<id>". */
@@ -18,6 +20,6 @@ public final class CallbackAdapter implements i7.c_2 {
         JSONObject group = created.optJSONObject("group");
         String id = group != null ? group.optString("id", created.optString("id", "")) : created.optString("id", "");
         callback.invoke("groups/" + id);
-        return v6.o_2.a;
+        return Unit.INSTANCE;
     }
 }
