@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (alias name).
 package functions;
 
-public interface ActionCallback extends functions.Function0 {
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
 
     /** The function under this name: itself when it is one, else a view that hands calls on to it. */
     static ActionCallback of(Object function) {

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its minified name (a() is invoke()).
 package i7;
 
-public interface a_2 extends Function0, functions.ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object>, functions.ActionCallback {
     Object a();
 
     default Object invoke() {

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its minified name (i(x) is invoke(x)).
 package i7;
 
-public interface c_2 extends Function1, functions.Function1, app.functions.Function1, app.function.Function1, app.functions.Callback1, v6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object>, functions.Function1, app.functions.Function1, app.function.Function1, app.functions.Callback1, v6.c_2 {
     Object i(Object value);
 
     default Object invoke(Object value) {

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its minified name (c(a, b, c) is invoke(a, b, c)).
 package i7;
 
-public interface f extends Function3, functions.Function3, app.function.Function3, v6.c_2 {
+import kotlin.jvm.functions.Function3;
+
+public interface f extends Function3<Object, Object, Object, Object>, v6.c_2 {
     Object c(Object first, Object second, Object third);
 
     default Object invoke(Object first, Object second, Object third) {

@@ -1,6 +1,6 @@
 package app.data;
 
-import i7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import j7.FunctionReferenceImpl;
 
@@ -8,7 +8,7 @@ import j7.FunctionReferenceImpl;
  * Wraps System.currentTimeMillis as a Function0. invoke returns the current wall-clock
  * milliseconds boxed as a Long, and CLOCK is the shared instance.
  */
-public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0 {
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0<Object> {
     public static final CurrentTimeMillisFunction CLOCK = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     public CurrentTimeMillisFunction(int i, Class cls, String str, String str2, int i2) {

@@ -1,8 +1,8 @@
 package app.results;
 
-import i7.Function0;
+import kotlin.jvm.functions.Function0;
 import i7.Function2;
-import i7.Function4;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import java.util.Set;
 import l7.FlowUtils;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Renders one search result row, chosen by list index, with an add-to-group button.
  */
-public final class AddAthleteItem implements Function4 {
+public final class AddAthleteItem implements Function4<Object, Object, Object, Object, Object> {
     public final Object items;
     public final Set athleteKeys;
     public final boolean readOnly;

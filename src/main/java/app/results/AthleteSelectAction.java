@@ -1,7 +1,7 @@
 package app.results;
 
-import i7.Function0;
-import i7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class AthleteSelectAction implements i7.a_2 {

@@ -1,6 +1,6 @@
 package app.results;
 
-import i7.Function0;
+import kotlin.jvm.functions.Function0;
 import i7.Function2;
 import kotlin.Unit;
 

@@ -1,9 +1,9 @@
 package app.results;
 
-import i7.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DismissAction implements Function0 {
+public final class DismissAction implements Function0<Object> {
     public final int index;
     public final q0.f1_2 selectedState;
     public final q0.z0_2 visibleState;

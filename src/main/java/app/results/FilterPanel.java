@@ -23,7 +23,7 @@ import editor.LoadScopeAndFilters;
 import email.TaggedAction;
 import functions.ActionCallback;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -62,7 +62,7 @@ import util.FlowUtils;
  * scope dropdown, an action button, the search field, a filter toggle and, when expanded, the
  * club, year and order dropdowns.
  */
-public final class FilterPanel implements Function3 {
+public final class FilterPanel implements Function3<Object, Object, Object, Object> {
     public final PageState pageState;
     public final JSONObject data;
     public final String selectedScope;

@@ -1,9 +1,9 @@
 package app.results;
 
-import i7.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ItemLookup implements Function1 {
+public final class ItemLookup implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -14,7 +14,7 @@ import collections.EmptyList;
 import collections.ListUtils;
 import kotlin.Unit;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import material.MaterialText;
@@ -34,7 +34,7 @@ import util.FlowUtils;
  * Header item of the medal ranking list: title, page status, season dropdown, coverage summary,
  * relay line and the empty-list message.
  */
-public final class MedalRankingItem implements Function3 {
+public final class MedalRankingItem implements Function3<Object, Object, Object, Object> {
     public final JSONObject competition;
     public final JSONObject relay;
     public final PageState pageState;

@@ -1,6 +1,6 @@
 package app.results;
 
-import i7.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Tap handler for the results chart. It receives the tap position and stores the index of the
  * nearest plotted result.
  */
-public final class NearestAthleteFinder implements Function1 {
+public final class NearestAthleteFinder implements Function1<Object, Object> {
     public final List athletes;
     public final long startEpoch;
     public final long endEpoch;

@@ -1,8 +1,8 @@
 package app.results;
 
-import i7.Function0;
+import kotlin.jvm.functions.Function0;
 import i7.Function2;
-import i7.Function4;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import l7.FlowUtils;
 import org.json.JSONObject;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Renders one group member row, chosen by list index, with a remove button.
  */
-public final class RemoveAthleteItem implements Function4 {
+public final class RemoveAthleteItem implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final boolean readOnly;
     public final Function2 callback;

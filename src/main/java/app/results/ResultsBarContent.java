@@ -11,9 +11,9 @@ import app.account.ResultsActions;
 import collections.EmptyList;
 import collections.IterablesKt;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import handlers.CallbackAction;
 import kotlin.jvm.internal.Intrinsics;
 import json.FlowUtils;
@@ -39,7 +39,7 @@ import text.StringsKt;
  * One Function3 that carries two unrelated composable bodies. The mode picks the body, and it also
  * fixes the real type of every Object field, which is cast back in that branch.
  */
-public final class ResultsBarContent implements Function3 {
+public final class ResultsBarContent implements Function3<Object, Object, Object, Object> {
     public final Object content;
     public final String title;
     public final Object onSelectScope;

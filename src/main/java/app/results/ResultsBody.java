@@ -536,7 +536,7 @@ public final class ResultsBody implements i7.e_2 {
     }
 
     /** The list of observed-starts: heading, the starts of the page, paging by offset. */
-    static final class ObservedStarts implements kotlin.jvm.functions.Function1 {
+    static final class ObservedStarts implements kotlin.jvm.functions.Function1<Object, Object> {
         final PageState page;
         final List items;
         final JSONObject json;
@@ -591,7 +591,7 @@ public final class ResultsBody implements i7.e_2 {
      * The compare-races list: the header with the compare button, the athlete's starts to choose
      * from, and the compared series against the reference.
      */
-    static final class Analysis implements kotlin.jvm.functions.Function1<Object, Object>, functions.Function2 {
+    static final class Analysis implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
         final PageState profile;
         final int poolLength;
         final PageState comparison;

@@ -2,9 +2,9 @@ package app.results;
 
 import app.account.PageState;
 import app.flow.ComposeContentLambda;
-import i7.Function0;
-import i7.Function1;
-import i7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import l7.FlowUtils;
 import v6.Pair;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Header item of the meet results list. The title, subtitle and page details are always shown; the
  * search and filter controls appear only when there are entries.
  */
-public final class ResultsHeaderContent implements Function3 {
+public final class ResultsHeaderContent implements Function3<Object, Object, Object, Object> {
     public final Object entries;
     public final PageState pageState;
     public final JSONObject meet;

@@ -26,7 +26,7 @@ import app.compose.ui.ModifierMaterializer;
 import app.content.StateSetter;
 import app.function.ActionCallback;
 import app.function.Function1;
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
 import app.helpers.StringFormatter;
 import app.json.JsonUtils;
@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
  * per kind inside invoke, so passing arguments in the wrong order only fails during composition,
  * with a ClassCastException.
  */
-public final class ScreenItemContent implements Function3 {
+public final class ScreenItemContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -88,7 +88,7 @@ public final class ScreenItemContent implements Function3 {
         this.fifth = obj5;
     }
 
-    @Override // app.function.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         EmptyModifier companion = EmptyModifier.instance;

@@ -18,10 +18,10 @@ import callbacks.LambdaCallback;
 import collections.CollectionsKt;
 import collections.IterablesKt;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import json.FlowUtils;
 import lambda.ComposableLambda;
@@ -63,7 +63,7 @@ import util.ArrayUtils;
  * Body of one lazy-list item for the split comparison section. The fields are captured at
  * construction, and each composition reads the current values out of the state holders.
  */
-public final class SplitsComparisonItem implements Function3 {
+public final class SplitsComparisonItem implements Function3<Object, Object, Object, Object> {
     public final PageState referenceState;
     public final int poolLength;
     public final MutableState $showComparison;
