@@ -13,7 +13,7 @@ import okio.Buffer;
 import okio.BufferedSource;
 import app.network.Callback;
 import app.support.ArrayUtils;
-import app.text.Charsets;
+import kotlin.text.Charsets;
 import app.text.StringUtils;
 
 import java.io.IOException;

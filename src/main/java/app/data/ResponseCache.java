@@ -14,7 +14,7 @@ public final class ResponseCache extends SQLiteOpenHelper {
      */
     public final synchronized void put(String key, CacheEntry entry) {
         Intrinsics.checkNotNullParameter(key, "key");
-        byte[] bytes = entry.body.getBytes(r7.a_2.a);
+        byte[] bytes = entry.body.getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         if (bytes.length > 2000000) {
             return;

@@ -27,10 +27,10 @@ import app.graphics.Brush;
 import app.graphics.DrawCanvas;
 import app.graphics.PaintBuilder;
 
-import app.lang.BooleanRef;
-import app.lang.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.Iterator;
