@@ -5,7 +5,7 @@ public final class a0_2 {
     public final p.g0_2 state;
     public final int kind;
 
-    public a0_2(p.g0_2 state, j7.v_2 lastTap, w1.d_2 velocityTracker, int kind) {
+    public a0_2(p.g0_2 state, kotlin.jvm.internal.Ref.ObjectRef lastTap, w1.d_2 velocityTracker, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,10 +3,10 @@ package app.functions;
 
 public final class CaptureAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final j7.w_2 ref;
+    public final kotlin.jvm.internal.Ref.ObjectRef ref;
     public final Object node;
 
-    public CaptureAction(int kind, j7.w_2 ref, Object node) {
+    public CaptureAction(int kind, kotlin.jvm.internal.Ref.ObjectRef ref, Object node) {
         this.kind = kind;
         this.ref = ref;
         this.node = node;

@@ -27,7 +27,8 @@ import c2.j1_2;
 
 import e0.r_2;
 
-import j7.s_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -114,7 +115,7 @@ public final class EditorCommand implements i7.c_2 {
     private final Object runKeyCommand(Object arg) {
         j0_2 command = (j0_2) first;
         f1_2 input = (f1_2) second;
-        s_2 consumed = (s_2) third;
+        BooleanRef consumed = (BooleanRef) third;
         q0_2 selection = (q0_2) arg;
         w_2 restored = null;
         // Cases follow the switch map, not the raw ordinal. Mapped values 48 and 49 do nothing,
@@ -364,7 +365,7 @@ public final class EditorCommand implements i7.c_2 {
                 }
                 z.w_2 keyboardActions = input.a.x;
                 int imeAction = input.l;
-                consumed.d = keyboardActions.e.r.b(imeAction);
+                consumed.element = keyboardActions.e.r.b(imeAction);
                 break;
             }
             case 27:
@@ -373,7 +374,7 @@ public final class EditorCommand implements i7.c_2 {
                     break;
                 }
                 // With e true, the tab is reported as not consumed.
-                consumed.d = false;
+                consumed.element = false;
                 break;
             case 28: {
                 selection.e.a = null;
@@ -622,7 +623,7 @@ public final class EditorCommand implements i7.c_2 {
                 throw new g5.b_2();
         }
         // Every handled key returns the unit value. Cases 26 and 27 report consumption through
-        // consumed.d instead.
+        // consumed.element instead.
         return Unit.INSTANCE;
     }
 
@@ -784,7 +785,7 @@ public final class EditorCommand implements i7.c_2 {
                 case 3: {
                     o0_2 selectionManager = (o0_2) first;
                     l_2 onResult = (l_2) second;
-                    s_2 handled = (s_2) third;
+                    BooleanRef handled = (BooleanRef) third;
                     v1.s_2 change = (v1.s_2) arg;
                     long position = change.c;
                     b1_2 fieldState = (b1_2) selectionManager.d;
@@ -802,7 +803,7 @@ public final class EditorCommand implements i7.c_2 {
                     }
                     if (started) {
                         change.a();
-                        handled.d = true;
+                        handled.element = true;
                     }
                     return unit;
                 }
@@ -1182,12 +1183,12 @@ public final class EditorCommand implements i7.c_2 {
                     return unit;
                 }
                 case 14: {
-                    s_2 previousMatched = (s_2) first;
+                    BooleanRef previousMatched = (BooleanRef) first;
                     m2.e_2 target = (m2.e_2) second;
                     m2.f0_2 replacementStyle = (m2.f0_2) third;
                     m2.e_2 range = (m2.e_2) arg;
                     m2.e_2 result;
-                    if (previousMatched.d) {
+                    if (previousMatched.element) {
                         Object item = range.a;
                         int end = range.c;
                         int start = range.b;
@@ -1207,15 +1208,15 @@ public final class EditorCommand implements i7.c_2 {
                     }
                     // Updated after the decision, so it describes this range for the next call.
                     // Moving it earlier would compare the range with itself.
-                    previousMatched.d = target.equals(range);
+                    previousMatched.element = target.equals(range);
                     return result;
                 }
                 case 15: {
                     a1_2 editProcessor = (a1_2) first;
                     i7.c_2 onValueChange = (i7.c_2) second;
-                    j7.w_2 sessionRef = (j7.w_2) third;
+                    ObjectRef sessionRef = (ObjectRef) third;
                     List commands = (List) arg;
-                    b0_2 session = (b0_2) sessionRef.d;
+                    b0_2 session = (b0_2) sessionRef.element;
                     // The session gets the new value before onValueChange runs, and is skipped
                     // when there is none.
                     w_2 newValue = editProcessor.k(commands);

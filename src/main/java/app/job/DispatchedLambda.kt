@@ -5,7 +5,7 @@ import app.job.b_2
 import app.job.f
 import i.f0_2
 import app.coroutine.g_2
-import j7.u_2
+import kotlin.jvm.internal.Ref.ObjectRef
 import k0.j0_2
 import l.e_2
 import l.l_2
@@ -54,9 +54,9 @@ class DispatchedLambda(
       }
       2 -> {
         val node = captured as w_2
-        val first = u_2()
-        val second = u_2()
-        val third = u_2()
+        val first = ObjectRef<Any?>()
+        val second = ObjectRef<Any?>()
+        val third = ObjectRef<Any?>()
         node.r.a().collect(v_2(first, second, third, node, 0))
         return Unit
       }
@@ -81,7 +81,7 @@ class DispatchedLambda(
       }
       5 -> {
         val node = captured as r5
-        val flag = u_2()
+        val flag = ObjectRef<Any?>()
         node.r.a().collect(j0_2(3, flag, node))
         return Unit
       }

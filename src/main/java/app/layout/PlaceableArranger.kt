@@ -1,7 +1,7 @@
 package app.layout
 
 import androidx.compose.ui.layout.Placeable
-import j7.u_2
+import kotlin.jvm.internal.Ref.ObjectRef
 import z1.i0_2
 import z1.l0
 import z1.s0_2
@@ -14,8 +14,8 @@ class PlaceableArranger(
     val placeables: Array<Placeable?>,
     val parentData: List<i0_2>,
     val layoutDirectionSource: l0,
-    val horizontalAlignment: u_2,
-    val verticalAlignment: u_2,
+    val horizontalAlignment: ObjectRef<*>,
+    val verticalAlignment: ObjectRef<*>,
     val spacing: Spacing
 ) : Function1<Any?, Unit> {
     override fun invoke(scope: Any?) {
@@ -27,8 +27,8 @@ class PlaceableArranger(
                 placeable = placeable as Placeable,
                 parentData = parentData[index],
                 layoutDirection = layoutDirectionSource.layoutDirection,
-                horizontalAlignment = horizontalAlignment.d,
-                verticalAlignment = verticalAlignment.d,
+                horizontalAlignment = horizontalAlignment.element,
+                verticalAlignment = verticalAlignment.element,
                 spacing = spacing.value
             )
             index++

@@ -17,7 +17,7 @@ import app.requests.MemberRequestTask;
 import app.tasks.NodeTask;
 import app.util.lazy.CallbackAdapter;
 import j7.i_2;
-import j7.w_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -145,9 +145,9 @@ public final class GroupActionAdapter extends i_2 implements Function2 {
                             x_2.s(node.coroutineScope(), null, new NodeTask(node, null, 3), 3);
                             // The ref captures the pin handle seen while reads are observed. The
                             // handle is pinned and stored so the unfocus branch can release it.
-                            w_2 ref = new w_2();
+                            ObjectRef ref = new ObjectRef();
                             NodeUtils.observeReads(node, new CaptureAction(9, ref, node));
-                            PinHandle handle = (PinHandle) ref.d;
+                            PinHandle handle = (PinHandle) ref.element;
                             if (handle != null) {
                                 handle.pin();
                             } else {

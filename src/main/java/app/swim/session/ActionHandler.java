@@ -18,7 +18,7 @@ import i.z_2;
 
 import j7.i_2;
 import kotlin.jvm.internal.Intrinsics;
-import j7.s_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -310,10 +310,10 @@ public final class ActionHandler extends i_2 implements i7.c_2 {
                         // Commands with d set run only while the field is editable; with no
                         // matching command the event stays unhandled.
                         if (keyCommand != null && (!keyCommand.d || editable)) {
-                            // Starts as handled; the command may clear consumed.d, and that value
+                            // Starts as handled; the command may clear consumed.element, and that value
                             // is returned.
-                            s_2 consumed = new s_2();
-                            consumed.d = true;
+                            BooleanRef consumed = new BooleanRef();
+                            consumed.element = true;
                             app.editor.EditorCommand editorCommand = new app.editor.EditorCommand(keyCommand, state, consumed, 16);
                             w_2 oldValue = state.c;
                             q0_2 editingBuffer = new q0_2(oldValue, state.g, state.a.d(), latestText);
@@ -327,7 +327,7 @@ public final class ActionHandler extends i_2 implements i7.c_2 {
                             if (textInputSession != null) {
                                 textInputSession.e = true;
                             }
-                            handled = consumed.d;
+                            handled = consumed.element;
                         } else {
                             handled = false;
                         }

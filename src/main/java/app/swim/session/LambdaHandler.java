@@ -20,6 +20,7 @@ import v1.d0_2;
 import v1.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import z.a1_2;
 
@@ -91,9 +92,9 @@ public final class LambdaHandler implements PointerInputEventHandler {
             // Any kind above 5 reaches this branch, so payload must then be a p.g0_2.
             default -> {
                 w1.d_2 keyInput = new w1.d_2();
-                j7.v_2 functionalTaps = new j7.v_2();
+                ObjectRef functionalTaps = new ObjectRef();
                 p.g0_2 state = (p.g0_2) payload;
-                functionalTaps.d = b2.g_2.u(state).d(0L);
+                functionalTaps.element = b2.g_2.u(state).d(0L);
                 y_2 detectTapGestures = new y_2(0, state, keyInput);
                 app.editor.EditorCommand onDoubleTap = new app.editor.EditorCommand(keyInput, pointerScope, state, 6);
                 p.z_2 onLongPress = new p.z_2(state, 0);
