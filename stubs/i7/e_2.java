@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its minified name (f(a, b) is invoke(a, b)).
 package i7;
 
-public interface e_2 extends Function2, kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Callback2, app.functions.Callback2, app.function.Callback2, v6.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Callback2, app.functions.Callback2, app.function.Callback2, v6.c_2 {
     Object f(Object first, Object second);
 
     default Object invoke(Object first, Object second) {

@@ -1,7 +1,7 @@
 package app.results;
 
 import kotlin.jvm.functions.Function0;
-import i7.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
 import java.util.Set;

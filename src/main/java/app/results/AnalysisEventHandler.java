@@ -1,6 +1,6 @@
 package app.results;
 
-import i7.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.results;
 
 import kotlin.jvm.functions.Function0;
-import i7.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class BooleanCallbackAction implements i7.a_2 {

@@ -164,7 +164,7 @@ public final class ComparisonRow implements Function4 {
                     boolean toggleInvalid = composer.f(toggle) | composer.f(url);
                     Object rememberedToggle = composer.O();
                     if (toggleInvalid || rememberedToggle == empty) {
-                        rememberedToggle = new BooleanCallbackAction(i7.Function2.of(toggle), url, 0);
+                        rememberedToggle = new BooleanCallbackAction(toggle, url, 0);
                         composer.j0(rememberedToggle);
                     }
                     Function0 toggleAction = (Function0) rememberedToggle;
@@ -188,7 +188,7 @@ public final class ComparisonRow implements Function4 {
                     boolean retryInvalid = composer.f(toggle) | composer.f(url);
                     Object rememberedRetry = composer.O();
                     if (retryInvalid || rememberedRetry == empty) {
-                        rememberedRetry = new BooleanCallbackAction(i7.Function2.of(toggle), url, 1);
+                        rememberedRetry = new BooleanCallbackAction(toggle, url, 1);
                         composer.j0(rememberedRetry);
                     }
                     n0.i4_2.h((Function0) rememberedRetry, null, false, null, null, null, AthleteScreen.lambda53, composer, 805306368, 510);

@@ -1,6 +1,6 @@
 package app.results;
 
-import i7.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ProgressContent implements Function2 {
